@@ -1,0 +1,5 @@
+package fensavio.quiz;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}

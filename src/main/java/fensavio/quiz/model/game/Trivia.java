@@ -1,0 +1,7 @@
+package fensavio.quiz.model.game;
+
+/**
+ * Holds no state or behaviour; only the type itself exists.
+ */
+public class Trivia {
+}

@@ -1,0 +1,8 @@
+package fensavio.quiz.model.view;
+
+/**
+ * Holds no state or behaviour; only the type itself exists.
+ */
+public class Header
+{
+}
