@@ -363,13 +363,13 @@ public class RateHandler {
 	}
 	
 	/**
-	 * Opens the store outside the game's back stack. FLAG_ACTIVITY_CLEAR_DOCUMENT is the API 21
+	 * Opens the store outside the game's back stack. FLAG_ACTIVITY_NEW_DOCUMENT is the API 21
 	 * name for the older CLEAR_WHEN_TASK_RESET flag.
 	 */
 	@TargetApi(21)
 	private void setRateIntentFlags(Intent goToMarketIntent) {
 		if(Build.VERSION.SDK_INT >= 21) {
-			goToMarketIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_DOCUMENT |
+			goToMarketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
 					Intent.FLAG_ACTIVITY_MULTIPLE_TASK | 
 					Intent.FLAG_ACTIVITY_NO_HISTORY);
 		}

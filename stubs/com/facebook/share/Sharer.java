@@ -1,0 +1,17 @@
+// Stand-in for the Facebook SDK (not served by any registry reachable here): share result type.
+package com.facebook.share;
+
+public interface Sharer {
+
+	public static final class Result {
+		private final String postId;
+
+		public Result(String postId) {
+			this.postId = postId;
+		}
+
+		public String getPostId() {
+			return postId;
+		}
+	}
+}

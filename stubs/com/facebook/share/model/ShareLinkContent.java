@@ -1,0 +1,65 @@
+// Stand-in for the Facebook SDK (not served by any registry reachable here): link content to share.
+package com.facebook.share.model;
+
+import android.net.Uri;
+
+public final class ShareLinkContent {
+	private final String contentTitle;
+	private final String contentDescription;
+	private final Uri imageUrl;
+	private final Uri contentUrl;
+
+	private ShareLinkContent(Builder builder) {
+		this.contentTitle = builder.contentTitle;
+		this.contentDescription = builder.contentDescription;
+		this.imageUrl = builder.imageUrl;
+		this.contentUrl = builder.contentUrl;
+	}
+
+	public String getContentTitle() {
+		return contentTitle;
+	}
+
+	public String getContentDescription() {
+		return contentDescription;
+	}
+
+	public Uri getImageUrl() {
+		return imageUrl;
+	}
+
+	public Uri getContentUrl() {
+		return contentUrl;
+	}
+
+	public static class Builder {
+		private String contentTitle;
+		private String contentDescription;
+		private Uri imageUrl;
+		private Uri contentUrl;
+
+		public Builder setContentTitle(String contentTitle) {
+			this.contentTitle = contentTitle;
+			return this;
+		}
+
+		public Builder setContentDescription(String contentDescription) {
+			this.contentDescription = contentDescription;
+			return this;
+		}
+
+		public Builder setImageUrl(Uri imageUrl) {
+			this.imageUrl = imageUrl;
+			return this;
+		}
+
+		public Builder setContentUrl(Uri contentUrl) {
+			this.contentUrl = contentUrl;
+			return this;
+		}
+
+		public ShareLinkContent build() {
+			return new ShareLinkContent(this);
+		}
+	}
+}

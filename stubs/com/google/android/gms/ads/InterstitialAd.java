@@ -1,0 +1,57 @@
+// Stand-in for the Google Mobile Ads SDK (not served by any registry reachable here): an interstitial that loads at once and shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+	private String adUnitId;
+	private AdListener adListener;
+	private boolean loaded;
+	private int shownCount;
+
+	public InterstitialAd(Context context) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+		this.adUnitId = adUnitId;
+	}
+
+	public String getAdUnitId() {
+		return adUnitId;
+	}
+
+	public void setAdListener(AdListener adListener) {
+		this.adListener = adListener;
+	}
+
+	public void loadAd(AdRequest request) {
+		loaded = true;
+		if (adListener != null) {
+			adListener.onAdLoaded();
+		}
+	}
+
+	public boolean isLoaded() {
+		return loaded;
+	}
+
+	public boolean isLoading() {
+		return false;
+	}
+
+	public void show() {
+		if (!loaded) {
+			return;
+		}
+		loaded = false;
+		shownCount++;
+		if (adListener != null) {
+			adListener.onAdOpened();
+			adListener.onAdClosed();
+		}
+	}
+
+	public int getShownCount() {
+		return shownCount;
+	}
+}
