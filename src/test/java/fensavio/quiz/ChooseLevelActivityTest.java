@@ -1,5 +1,6 @@
 package fensavio.quiz;
 
+import static fensavio.quiz.Screens.close;
 import static fensavio.quiz.Screens.click;
 import static fensavio.quiz.Screens.dialog;
 import static fensavio.quiz.Screens.text;
@@ -98,7 +99,7 @@ public class ChooseLevelActivityTest {
 		ActivityController<ChooseLevelActivity> controller = Robolectric.buildActivity(ChooseLevelActivity.class).setup();
 		ChooseLevelActivity levels = controller.get();
 		Screens.idle();
-		dialog().cancel();
+		close(dialog());
 		ListView list = (ListView) levels.findViewById(R.id.chooseLevelList);
 		list.setSelection(1);
 		Screens.idle();
@@ -137,7 +138,7 @@ public class ChooseLevelActivityTest {
 		Dialog beginner = dialog();
 		assertEquals("+50 hints", text(beginner, R.id.alert__hintsValue));
 		assertEquals(100, StorageUtils.getInt(global, DefaultStorageKey.HINT_POINTS));
-		beginner.cancel();
+		close(beginner);
 		Screens.wait(2000);
 		assertEquals("Hints\n100", text(levels, R.id.globalHeader_hintsText));
 
@@ -146,7 +147,7 @@ public class ChooseLevelActivityTest {
 			click(levels, R.id.globalHeader_bulbLayout);
 			assertEquals("+100 hints", text(dialog(), R.id.alert__hintsValue));
 			assertEquals(200, StorageUtils.getInt(global, DefaultStorageKey.HINT_POINTS));
-			dialog().cancel();
+			close(dialog());
 		}
 		click(levels, R.id.globalHeader_bulbLayout);
 		Dialog info = dialog();
@@ -172,8 +173,7 @@ public class ChooseLevelActivityTest {
 		assertTrue(bonus.isShowing());
 		assertEquals("Daily bonus", text(bonus, R.id.alert__header));
 		assertEquals("+50 hints", text(bonus, R.id.alert__hintsValue));
-		bonus.cancel();
-		Screens.idle();
+		close(bonus);
 		assertEquals("+50", text(levels, R.id.adColony__hintAnimText));
 		assertEquals(100, StorageUtils.getInt(global, DefaultStorageKey.HINT_POINTS));
 		Screens.wait(2000);
@@ -196,7 +196,7 @@ public class ChooseLevelActivityTest {
 		ChooseLevelActivity levels = Screens.follow(main, ChooseLevelActivity.class);
 
 		click(levels, R.id.globalHeader_bulbLayout);
-		dialog().cancel();
+		close(dialog());
 		Screens.wait(2000);
 		Dialog rate = dialog();
 		assertTrue(rate.isShowing());
@@ -213,7 +213,7 @@ public class ChooseLevelActivityTest {
 		levels = Screens.start(ChooseLevelActivity.class, new Intent());
 		click(levels, R.id.globalHeader_bulbLayout);
 		Dialog hints = dialog();
-		hints.cancel();
+		close(hints);
 		Screens.wait(2000);
 		assertSame(hints, dialog());
 	}
@@ -225,7 +225,7 @@ public class ChooseLevelActivityTest {
 		Screens.solve(main, Screens.firstCompanies(50));
 		ChooseLevelActivity levels = Screens.start(ChooseLevelActivity.class, new Intent());
 		click(levels, R.id.globalHeader_bulbLayout);
-		dialog().cancel();
+		close(dialog());
 		Screens.wait(2000);
 		Dialog rate = dialog();
 		click(rate, R.id.alert__noThanksButton);

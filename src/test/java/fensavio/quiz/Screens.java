@@ -6,8 +6,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.google.android.gms.games.Games;
@@ -16,6 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import fensavio.quiz.activities.GameWrapperActivity;
+import fensavio.quiz.activities.LevelActivity;
 
 import fensavio.quiz.model.game.Company;
 import fensavio.quiz.model.game.Level;
@@ -82,12 +93,91 @@ final class Screens {
 		return companies;
 	}
 
+	/**
+	 * Opens a logo from its level's grid, as a player does.
+	 */
+	static GameWrapperActivity openGame(int levelNumber, int company) {
+		LevelActivity level = start(LevelActivity.class, new Intent().putExtra("level", levelNumber));
+		GridView grid = (GridView) level.findViewById(R.id.companieslayout);
+		grid.performItemClick(null, company, 0);
+		Intent game = shadowOf(level).getNextStartedActivityForResult().intent;
+		return start(GameWrapperActivity.class, game);
+	}
+
+	/**
+	 * The page the pager shows.
+	 */
+	static View page(GameWrapperActivity game) {
+		ViewPager pager = (ViewPager) game.findViewById(R.id.pager);
+		return ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
+	}
+
+	/**
+	 * Taps the visible letter buttons that spell the text, letters only.
+	 */
+	static void type(View page, String text) {
+		for (char c : text.toCharArray()) {
+			if (Character.isLetter(c)) {
+				letterButton(page, Character.toString(c)).performClick();
+			}
+		}
+		idle();
+	}
+
+	static Button letterButton(View page, String letter) {
+		for (Button button : buttons(page, R.id.gameActivity__guessingButtonsLayout)) {
+			if (button.getVisibility() == View.VISIBLE && button.getText().toString().equals(letter)) {
+				return button;
+			}
+		}
+		throw new AssertionError("no letter " + letter);
+	}
+
+	/**
+	 * The buttons of the slots (gameActivity__quizButtonsLayout) or of the letters
+	 * (gameActivity__guessingButtonsLayout), row by row; spaces between words are left out.
+	 */
+	static List<Button> buttons(View page, int layoutId) {
+		List<Button> buttons = new ArrayList<Button>();
+		ViewGroup layout = (ViewGroup) page.findViewById(layoutId);
+		for (int row = 0; row < layout.getChildCount(); row++) {
+			ViewGroup line = (ViewGroup) layout.getChildAt(row);
+			for (int i = 0; i < line.getChildCount(); i++) {
+				View view = line.getChildAt(i);
+				if (view instanceof Button && ((Button) view).getCurrentTextColor() != Color.TRANSPARENT) {
+					buttons.add((Button) view);
+				}
+			}
+		}
+		return buttons;
+	}
+
+	/**
+	 * What the slots show, one character each, '_' for an empty one.
+	 */
+	static String slots(View page) {
+		StringBuilder sb = new StringBuilder();
+		for (Button slot : buttons(page, R.id.gameActivity__quizButtonsLayout)) {
+			sb.append(slot.getText().length() == 0 ? "_" : slot.getText());
+		}
+		return sb.toString();
+	}
+
 	static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	static void wait(int millis) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	/**
+	 * Closes a popup as its close button or the back key does; its listeners run on the main
+	 * looper.
+	 */
+	static void close(Dialog dialog) {
+		dialog.cancel();
+		idle();
 	}
 
 	static Dialog dialog() {

@@ -7,7 +7,7 @@ public class InterstitialAd {
 	private String adUnitId;
 	private AdListener adListener;
 	private boolean loaded;
-	private int shownCount;
+	private static int shownCount;
 
 	public InterstitialAd(Context context) {
 	}
@@ -51,7 +51,10 @@ public class InterstitialAd {
 		}
 	}
 
-	public int getShownCount() {
+	/**
+	 * How many interstitials were shown in this process, so that a run can read it.
+	 */
+	public static int getShownCount() {
 		return shownCount;
 	}
 }
