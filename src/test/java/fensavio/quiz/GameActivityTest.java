@@ -254,6 +254,7 @@ public class GameActivityTest {
 		page(game).findViewById(R.id.gameActivity__facebookShare).performClick();
 		ShareLinkContent content = ShareDialog.getShownContents().get(0);
 		assertEquals("Can you guess this logo?", content.getContentTitle());
+		assertEquals("Help me guess this logo in the logo quiz.", content.getContentDescription());
 		assertEquals("http://logoquiz.example/logogame/" + GameUtils.getFBImageHash(
 				GameManager.getInstance().getLevel(1).getCompanies().get(0)), content.getImageUrl().toString());
 		assertTrue(content.getImageUrl().toString().endsWith(".png"));

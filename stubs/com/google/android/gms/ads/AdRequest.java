@@ -2,16 +2,11 @@
 package com.google.android.gms.ads;
 
 public final class AdRequest {
-	public static final String DEVICE_ID_EMULATOR = "emulator";
 
 	private AdRequest() {
 	}
 
 	public static class Builder {
-		public Builder addTestDevice(String deviceId) {
-			return this;
-		}
-
 		public AdRequest build() {
 			return new AdRequest();
 		}

@@ -5,19 +5,13 @@ import android.app.Activity;
 import android.content.IntentSender;
 
 public final class ConnectionResult {
-	public static final int SUCCESS = 0;
 	public static final int SIGN_IN_REQUIRED = 4;
 	public static final int RESOLUTION_REQUIRED = 6;
-	public static final int CANCELED = 13;
 
 	private final int errorCode;
 
 	public ConnectionResult(int errorCode) {
 		this.errorCode = errorCode;
-	}
-
-	public int getErrorCode() {
-		return errorCode;
 	}
 
 	public boolean hasResolution() {

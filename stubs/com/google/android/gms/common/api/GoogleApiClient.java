@@ -57,8 +57,4 @@ public class GoogleApiClient {
 	public boolean isConnected() {
 		return connected;
 	}
-
-	public boolean isConnecting() {
-		return false;
-	}
 }
