@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
@@ -92,6 +93,14 @@ public class ChooseLevelActivityTest {
 		Intent opened = shadowOf(levels).getNextStartedActivity();
 		assertEquals(LevelActivity.class.getName(), opened.getComponent().getClassName());
 		assertEquals(1, opened.getIntExtra("level", 0));
+	}
+
+	@Test
+	@Config(qualifiers = "de-rDE")
+	public void specialLevelsComeInTheOrderOfThePhonesCountry() {
+		ChooseLevelActivity levels = fromMenu();
+		assertEquals("Germany", rowText(row(levels, 2), R.id.chooseLevel__levelText));
+		assertEquals("Germany 2", rowText(row(levels, 5), R.id.chooseLevel__levelText));
 	}
 
 	@Test
