@@ -52,12 +52,6 @@ public class ChooseLevelActivityTest {
 		return Screens.follow(main, ChooseLevelActivity.class);
 	}
 
-	private void dailyBonusAlreadyGiven() {
-		Calendar today = Calendar.getInstance();
-		StorageUtils.saveInt(nonResetable, DefaultStorageKey.LAST_DAILY_BONUS_DATE,
-				today.get(Calendar.YEAR) * 10000 + today.get(Calendar.MONTH) * 100 + today.get(Calendar.DATE));
-	}
-
 	private static View row(ChooseLevelActivity activity, int position) {
 		ListView list = (ListView) activity.findViewById(R.id.chooseLevelList);
 		return list.getAdapter().getView(position, null, list);
@@ -130,7 +124,7 @@ public class ChooseLevelActivityTest {
 
 	@Test
 	public void headerShowsHintsAndItsArrowClosesTheScreen() {
-		dailyBonusAlreadyGiven();
+		Screens.dailyBonusGivenToday();
 		ChooseLevelActivity levels = fromMenu();
 		assertEquals("Choose level", text(levels, R.id.globalHeader__title));
 		assertEquals("Hints\n50", text(levels, R.id.globalHeader_hintsText));
@@ -140,7 +134,7 @@ public class ChooseLevelActivityTest {
 
 	@Test
 	public void bulbGivesBeginnerHintsOnceThenTheWeekendBonusOrTheInfo() {
-		dailyBonusAlreadyGiven();
+		Screens.dailyBonusGivenToday();
 		ChooseLevelActivity levels = fromMenu();
 
 		click(levels, R.id.globalHeader_bulbLayout);
@@ -198,7 +192,7 @@ public class ChooseLevelActivityTest {
 
 	@Test
 	public void rateUsIsOfferedAfterAHintsPopupOnceFiftyLogosAreSolved() {
-		dailyBonusAlreadyGiven();
+		Screens.dailyBonusGivenToday();
 		MainActivity main = Screens.start(MainActivity.class, new Intent());
 		Screens.solve(main, Screens.firstCompanies(50));
 		click(main, R.id.mainActivity__playButton);
@@ -229,7 +223,7 @@ public class ChooseLevelActivityTest {
 
 	@Test
 	public void noThanksClosesTheRateUsPopup() {
-		dailyBonusAlreadyGiven();
+		Screens.dailyBonusGivenToday();
 		MainActivity main = Screens.start(MainActivity.class, new Intent());
 		Screens.solve(main, Screens.firstCompanies(50));
 		ChooseLevelActivity levels = Screens.start(ChooseLevelActivity.class, new Intent());

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Calendar;
 
 import fensavio.quiz.activities.GameWrapperActivity;
 
@@ -41,9 +40,7 @@ public class GameActivityTest {
 	public void setUp() {
 		Screens.newProcess();
 		global = new ResetableStorage(RuntimeEnvironment.getApplication());
-		Calendar today = Calendar.getInstance();
-		StorageUtils.saveInt(new NonResetableStorage(RuntimeEnvironment.getApplication()), DefaultStorageKey.LAST_DAILY_BONUS_DATE,
-				today.get(Calendar.YEAR) * 10000 + today.get(Calendar.MONTH) * 100 + today.get(Calendar.DATE));
+		Screens.dailyBonusGivenToday();
 	}
 
 	private static Dialog hints(View page) {

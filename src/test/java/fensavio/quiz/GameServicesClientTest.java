@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
-import java.util.Calendar;
 
 import fensavio.quiz.activities.LevelActivity;
 import fensavio.quiz.activities.MainActivity;
@@ -43,9 +42,7 @@ public class GameServicesClientTest {
 	public void setUp() {
 		Screens.newProcess();
 		global = new ResetableStorage(RuntimeEnvironment.getApplication());
-		Calendar today = Calendar.getInstance();
-		StorageUtils.saveInt(new NonResetableStorage(RuntimeEnvironment.getApplication()), DefaultStorageKey.LAST_DAILY_BONUS_DATE,
-				today.get(Calendar.YEAR) * 10000 + today.get(Calendar.MONTH) * 100 + today.get(Calendar.DATE));
+		Screens.dailyBonusGivenToday();
 	}
 
 	private static int steps(Achievement achievement) {

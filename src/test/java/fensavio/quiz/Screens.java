@@ -19,9 +19,11 @@ import android.widget.TextView;
 import com.google.android.gms.games.Games;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,6 +66,15 @@ final class Screens {
 			throw new AssertionError("expected " + activityClass.getSimpleName() + " to be started, got " + intent);
 		}
 		return start(activityClass, intent);
+	}
+
+	/**
+	 * Stores today's daily bonus as given, so that its popup does not come first.
+	 */
+	static void dailyBonusGivenToday() {
+		Calendar today = Calendar.getInstance();
+		StorageUtils.saveInt(new NonResetableStorage(RuntimeEnvironment.getApplication()), DefaultStorageKey.LAST_DAILY_BONUS_DATE,
+				today.get(Calendar.YEAR) * 10000 + today.get(Calendar.MONTH) * 100 + today.get(Calendar.DATE));
 	}
 
 	/**
