@@ -174,7 +174,8 @@ public class GameUtils {
 	/**
 	 * Builds a fading popup from the layout, inflated into the given LinearLayout so that the
 	 * caller can look its views up there, and returns it unshown. A title goes into the layout's
-	 * alert__header; with a closeText a button that closes (cancels) the popup is added below.
+	 * alert__header; with a closeText a button that closes (cancels) the popup is added below. The
+	 * popup is as wide as the screen.
 	 */
 	public static Dialog simpleAnimAlert(String title, Context context, int layoutId, String closeText,
 			LinearLayout layout) {
@@ -205,6 +206,9 @@ public class GameUtils {
 		}
 
 		dialog.setContentView(layout);
+		// The rows' labels take what width is left, so the window gets its width from the screen.
+		dialog.getWindow().setLayout(GameManager.getInstance().getScreenWidth(),
+				ViewGroup.LayoutParams.WRAP_CONTENT);
 		dialog.setCanceledOnTouchOutside(true);
 		return dialog;
 	}

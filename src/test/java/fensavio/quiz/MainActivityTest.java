@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.facebook.share.model.AppInviteContent;
@@ -22,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.HashSet;
@@ -164,6 +168,17 @@ public class MainActivityTest {
 		click(main, R.id.mainActivity__rankingButton);
 		assertEquals("com.google.android.gms.games.VIEW_LEADERBOARDS",
 				shadowOf(main).getNextStartedActivityForResult().intent.getAction());
+	}
+
+	@Test
+	@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void statisticsPopupIsWideEnoughForItsSignOutButtonOnAPhone() {
+		MainActivity main = launch();
+		click(main, R.id.mainActivity__statisticsButton);
+		View signOut = dialog().findViewById(R.id.sign_out_button);
+		assertTrue(signOut.getHeight() > 0);
+		assertTrue(signOut.getGlobalVisibleRect(new Rect()));
 	}
 
 	@Test
