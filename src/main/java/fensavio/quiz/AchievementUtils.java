@@ -60,7 +60,7 @@ public class AchievementUtils {
 	public static final String UNLOCKED_LEVEL_25 = "unlocked_level_25";
 	public static final String SOLVED_LEVEL_WITHOUT_HNTS = "solveed_level_without_hints";
 	public static final String PLAY_5_DAYS_IN_A_ROW = "play_5_days_in_a_row";
-	public static final String PLAY_10_DAYS_IN_A_ROW = "play_5_days_in_a_row";
+	public static final String PLAY_10_DAYS_IN_A_ROW = "play_10_days_in_a_row";
 	public static final String SOLVE_10_1_STAR_LOGOS_IN_A_ROW = "solve_10_1_star_logos_in_a_row";
 	public static final String SOLVE_10_2_STAR_LOGOS_IN_A_ROW = "solve_10_2_star_logos_in_a_row";
 	public static final String SOLVE_10_3_STAR_LOGOS_IN_A_ROW = "solve_10_3_star_logos_in_a_row";

@@ -1806,7 +1806,7 @@ public class GameData {
             gm.createCompany("TIM Brasil", R.drawable.s_br_tim, R.drawable.s_br_tim_o, CategoryCode.TELECOMMUNICATION, levelInit, difficulty_3);
             gm.createCompany("Banco do Brasil", R.drawable.s_br_banco_do_brasil, R.drawable.s_br_banco_do_brasil_o, CategoryCode.FINANCE, levelInit, difficulty_4);
             gm.createCompany("Brahma", R.drawable.s_br_brahma, R.drawable.s_br_brahma_o, CategoryCode.ALCOHOL, levelInit, difficulty_3);
-            gm.createCompany("Porto Seguro", R.drawable.s_br_porto_seguro_o, R.drawable.s_br_porto_seguro, CategoryCode.INSURANCE, levelInit, difficulty_5);
+            gm.createCompany("Porto Seguro", R.drawable.s_br_porto_seguro, R.drawable.s_br_porto_seguro_o, CategoryCode.INSURANCE, levelInit, difficulty_5);
             gm.createCompany("Lojas Americanas", R.drawable.s_br_lojas_americanas, R.drawable.s_br_lojas_americanas_o, CategoryCode.RETAIL, levelInit, difficulty_3);
             gm.createCompany("Ipiranga", R.drawable.s_br_ipiranga, R.drawable.s_br_ipiranga_o, CategoryCode.OILANDGAS, levelInit, difficulty_4);
             gm.createCompany("Brasil Telecom", R.drawable.s_br_brasil_telecom, R.drawable.s_br_brasil_telecom_o, CategoryCode.TELECOMMUNICATION, levelInit, difficulty_4);
@@ -1868,7 +1868,7 @@ public class GameData {
             gm.createCompany("Arby's", R.drawable.s_us_b_arbys, R.drawable.s_us_b_arbys_o, CategoryCode.RESTAURANTS, levelInit, difficulty_4);
             gm.createCompany("USA Network", R.drawable.s_us_b_usa_network, R.drawable.s_us_b_usa_network_o, CategoryCode.TV, levelInit, difficulty_3);
             gm.createCompany("Chipotle Mexican Grill", R.drawable.s_us_b_chipotle_mexican_grill, R.drawable.s_us_b_chipotle_mexican_grill_o, CategoryCode.RESTAURANTS, levelInit, difficulty_3);
-            gm.createCompany("Dollar General", R.drawable.s_us_b_dollar_general, R.drawable.s_us_b_dollar_general, CategoryCode.RETAIL, levelInit, difficulty_3);
+            gm.createCompany("Dollar General", R.drawable.s_us_b_dollar_general, R.drawable.s_us_b_dollar_general_o, CategoryCode.RETAIL, levelInit, difficulty_3);
             gm.createCompany("Avis", R.drawable.s_us_b_avis, R.drawable.s_us_b_avis_o, CategoryCode.CARRENTALS, levelInit, difficulty_2);
             // Five-argument createCompany with one _s drawable instead of a base and _o pair.
             gm.createCompany("General Electric", R.drawable.s_us_b_general_electric_s, CategoryCode.CONGLOMERATE, levelInit, difficulty_2);
@@ -2001,7 +2001,7 @@ public class GameData {
             gm.createCompany("Carphone Warehouse", R.drawable.s_uk_carphone_warehouse, R.drawable.s_uk_carphone_warehouse_o, CategoryCode.TELECOMMUNICATION, levelInit, difficulty_4);
             gm.createCompany("Imperial Leather", R.drawable.s_uk_imperial_leather, R.drawable.s_uk_imperial_leather_o, CategoryCode.FASHIONBEAUTY, levelInit, difficulty_4);
             gm.createCompany("Charles Tyrwhitt", R.drawable.s_uk_charles_tyrwhitt, R.drawable.s_uk_charles_tyrwhitt_o, CategoryCode.FASHIONBEAUTY, levelInit, difficulty_4);
-            gm.createCompany("Warburtons", R.drawable.s_uk_warburtons, R.drawable.s_uk_warburtons_o, CategoryCode.FINANCE, levelInit, difficulty_4);
+            gm.createCompany("Warburtons", R.drawable.s_uk_warburtons, R.drawable.s_uk_warburtons_o, CategoryCode.FOODPRODUCTS, levelInit, difficulty_4);
             gm.createCompany("The Co-operative", R.drawable.s_uk_the_co_operative, R.drawable.s_uk_the_co_operative_o, CategoryCode.RETAIL, levelInit, difficulty_3);
             gm.createCompany("Waitrose", R.drawable.s_uk_waitrose, R.drawable.s_uk_waitrose_o, CategoryCode.RETAIL, levelInit, difficulty_4);
             gm.createCompany("B&Q", R.drawable.s_uk_b_and_q, R.drawable.s_uk_b_and_q_o, CategoryCode.RETAIL, levelInit, difficulty_2);

@@ -84,6 +84,7 @@ public class GameActivityTest {
 
 		Screens.click(popup, R.id.hints__randomLetterLayout);
 		assertFalse(popup.isShowing());
+		assertFalse(popup.getWindow().getDecorView().isAttachedToWindow());
 		assertEquals(49, hintPoints());
 		assertEquals(1, lockedSlots(page));
 		assertEquals("19", points(page));

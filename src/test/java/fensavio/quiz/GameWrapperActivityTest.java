@@ -75,6 +75,8 @@ public class GameWrapperActivityTest {
 
 		game = openGame(1, 0);
 		assertEquals(View.GONE, page(game).findViewById(R.id.gameActivity__arrorLeft).getVisibility());
+		game.moveToNext(null);
+		assertEquals("Logo   2 / 40", text(game, R.id.globalHeader__title));
 		game = openGame(1, 39);
 		assertEquals("Logo 40 / 40", text(game, R.id.globalHeader__title));
 		assertEquals(View.GONE, page(game).findViewById(R.id.gameActivity__arrorRight).getVisibility());

@@ -595,7 +595,7 @@ public class GameActivity extends Fragment {
 
 	/**
 	 * Builds a new dialog on every call and resets hintButtonClicked, so each popup allows exactly
-	 * one hint. The guard stops a double tap from charging twice before hide() takes effect. Costs
+	 * one hint. The guard stops a double tap from charging twice before dismiss() takes effect. Costs
 	 * in hint points and point penalties: random letter 1/5%, selected letter 2/10%, selected word
 	 * 5/20%, category 1/5%, remove extra letters 3/10%, solve 9/40%.
 	 */
@@ -754,7 +754,7 @@ public class GameActivity extends Fragment {
 				public void onClick(View arg0) {
 					if (canUseRandomLetter && !hintButtonClicked) {
 						hintButtonClicked = true;
-						hintsPopup.hide();
+						hintsPopup.dismiss();
 						quizWord.showRandomLetter();
 						useHints(1, company,
 								DefaultStorageKey.RANDOM_LETTER_USED,
@@ -784,7 +784,7 @@ public class GameActivity extends Fragment {
 				public void onClick(View arg0) {
 					if (canUseSelectedLetter && !hintButtonClicked) {
 						hintButtonClicked = true;
-						hintsPopup.hide();
+						hintsPopup.dismiss();
 						disableHintButtonsAndShowText(rootView,
 								getString(R.string.game__select_letter_to_uncover));
 						quizWord.enableLetterSelectionMode(selectionListener);
@@ -823,7 +823,7 @@ public class GameActivity extends Fragment {
 							public void onClick(View arg0) {
 								if (canUseSelectedWord && !hintButtonClicked) {
 									hintButtonClicked = true;
-									hintsPopup.hide();
+									hintsPopup.dismiss();
 									disableHintButtonsAndShowText(rootView,
 											getString(R.string.game__select_word_to_uncover));
 									quizWord.enableWordSelectionMode(selectionListener);
@@ -866,7 +866,7 @@ public class GameActivity extends Fragment {
 						if (canUseCategory && !company.isCategoryShown()
 								&& !hintButtonClicked) {
 							hintButtonClicked = true;
-							hintsPopup.hide();
+							hintsPopup.dismiss();
 							// The flag is set before the popup is rebuilt, so the new popup opens
 							// with the category already revealed and no longer clickable.
 							company.setCategoryShown(true);
@@ -918,7 +918,7 @@ public class GameActivity extends Fragment {
 												DefaultStorageKey.EXTRA_LETTERS_REMOVED,
 												false)) {
 									hintButtonClicked = true;
-									hintsPopup.hide();
+									hintsPopup.dismiss();
 									quizWord.hideExtraLetters();
 									useHints(3, company,
 											DefaultStorageKey.HIDE_EXTRA_LETTERS_USED,
@@ -951,7 +951,7 @@ public class GameActivity extends Fragment {
 				public void onClick(View arg0) {
 					if (canUseSolve && !hintButtonClicked) {
 						hintButtonClicked = true;
-						hintsPopup.hide();
+						hintsPopup.dismiss();
 						useHints(9, company, DefaultStorageKey.SOLVED_USED,
 								Achievement.USE_SOLVE_HINT_50_TIMES, gm);
 						// COMPLETED_WITH_SOLVE must be stored before onGuessingFinished; the

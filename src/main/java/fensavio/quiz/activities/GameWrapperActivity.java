@@ -370,7 +370,7 @@ GoogleApiClient.OnConnectionFailedListener, RateHandlerActivity {
 	}
 	
 	public void moveToNext(View view) {
-		Company company = this.level.getCompanies().get(this.mPager.getCurrentItem() - 1);
+		Company company = this.level.getCompanies().get(this.mPager.getCurrentItem());
 		nextQuiz(company);
 	}
 	

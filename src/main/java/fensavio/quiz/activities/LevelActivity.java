@@ -369,8 +369,8 @@ public class LevelActivity extends Activity implements RateHandlerActivity
             if (Build.VERSION.SDK_INT >= 21)
             {
                 gridView.setAdapter(new ImageAdapter(level));
-                gridView.setSelectionFromTop(firstVisiblePosition, firstVisiblePositionTop);
                 gridView.setSelection(firstVisiblePosition);
+                gridView.setSelectionFromTop(firstVisiblePosition, firstVisiblePositionTop);
             } else
             {
                 gridView.setAdapter(new ImageAdapter(level));

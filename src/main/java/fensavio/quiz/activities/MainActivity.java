@@ -434,9 +434,9 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 			+ "<br><font color=#F5E50F>" + logos + "</font>"
 				+ (logos > 99
 					? ""
-					: "/<font collor=#FFFFFF>" + gm.getCompaniesCount() + "</font>");
+					: "/<font color=#FFFFFF>" + gm.getCompaniesCount() + "</font>");
 		badgeTexts[1] = getString(R.string.global__levels) + "<br><font color=#F5E50F>"
-			+ gm.getUnlockedLevelsCount() + "</font><font collor=#FFFFFF>/"
+			+ gm.getUnlockedLevelsCount() + "</font><font color=#FFFFFF>/"
 			+ gm.getLevelsCount() + "</font>";
 		badgeTexts[2] = getString(R.string.global__points) +
 			"<br><font color=#F5E50F>"

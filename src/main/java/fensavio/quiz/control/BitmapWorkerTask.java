@@ -40,7 +40,14 @@ public class BitmapWorkerTask extends AsyncTask<Integer, Void, Bitmap>
     {
         // data is set only here, so getData() returns 0 until the task has started.
         data = params[0];
-        final Bitmap bitmap = ImageUtils.getResizedBitmap(contextReference.get().getResources(), data, size, size);
+        // Once the screen that started the task is collected there is no context to decode with,
+        // and nothing to draw into.
+        final Context context = contextReference.get();
+        if (context == null)
+        {
+            return null;
+        }
+        final Bitmap bitmap = ImageUtils.getResizedBitmap(context.getResources(), data, size, size);
         addBitmapToMemoryCache(data, bitmap);
         return bitmap;
     }

@@ -309,8 +309,8 @@ public class QuizWordModule {
 	private char getRandonChar() {
 		Random r = new Random();
 		int fromA = 65;
-		// nextInt(25) gives 0 to 24, so the result is 'A' through 'Y'.
-		return (char) (r.nextInt(25) + fromA);
+		// nextInt(26) gives 0 to 25, so the result is 'A' through 'Z'.
+		return (char) (r.nextInt(26) + fromA);
 	}
 
 	public Button getNonClickedButtonWithLetter(String letter) {
