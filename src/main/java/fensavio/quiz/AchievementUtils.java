@@ -58,7 +58,7 @@ public class AchievementUtils {
 	public static final String PERFECT_50_IN_A_ROW = "perfect_50_in_a_row";
 	public static final String PERFECT_100_IN_A_ROW = "perfect_100_in_a_row";
 	public static final String UNLOCKED_LEVEL_25 = "unlocked_level_25";
-	public static final String SOLVED_LEVEL_WITHOUT_HNTS = "solveed_level_without_hints";
+	public static final String SOLVED_LEVEL_WITHOUT_HINTS = "solveed_level_without_hints";
 	public static final String PLAY_5_DAYS_IN_A_ROW = "play_5_days_in_a_row";
 	public static final String PLAY_10_DAYS_IN_A_ROW = "play_10_days_in_a_row";
 	public static final String SOLVE_10_1_STAR_LOGOS_IN_A_ROW = "solve_10_1_star_logos_in_a_row";

@@ -89,7 +89,7 @@ public class GameData {
     public static final int COMPANIES_COUNT_TO_START_PREFETCHING = 1;
 
     //interstitials
-    public static final int INTERSTITIAL_MINIMUM_BREAK_BETWEEN_ADEVERTS = 30;
+    public static final int INTERSTITIAL_MINIMUM_BREAK_BETWEEN_ADVERTS = 30;
     public static final int INTERSTITIAL_MINIMUM_BEFORE_SHOWING = 65;
 
     //special levels

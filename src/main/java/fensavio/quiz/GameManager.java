@@ -129,7 +129,7 @@ public class GameManager {
 				    .setLabel("")
 				    .build());
 				final ResetableStorage globalStorage = new ResetableStorage(activity);
-				if (RateHandler.shouldGiveBegginerHints(activity, globalStorage)) {
+				if (RateHandler.shouldGiveBeginnerHints(activity, globalStorage)) {
 					Dialog dialog = GameUtils.giveHintsAlert(activity.getString(R.string.give_hints__free_hints), activity.getString(R.string.give_hints__have_fun), 50, activity);
 					// The beginner flag is cleared before the dialog is shown, so this grant
 					// happens only once through this path.
@@ -438,16 +438,6 @@ public class GameManager {
 			}
 		}
 		return unlocked;
-	}
-	
-	public int getComletedLevelsCount() {
-		int completed = 0;
-		for(Level level : levels) {
-			if (level.isLevelComplete()) {
-				completed++;
-			}
-		}
-		return completed;
 	}
 	
 	/**

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.InterstitialAd;
 /**
  * Loads the full-screen ad shortly before the game may show it: from
  * GameData.INTERSTITIAL_MINIMUM_BEFORE_SHOWING solved logos, then every
- * GameData.INTERSTITIAL_MINIMUM_BREAK_BETWEEN_ADEVERTS after the last showing, starting
+ * GameData.INTERSTITIAL_MINIMUM_BREAK_BETWEEN_ADVERTS after the last showing, starting
  * GameData.COMPANIES_COUNT_TO_START_PREFETCHING logos early.
  */
 public class InterstitialAdsHandler {
@@ -38,7 +38,7 @@ public class InterstitialAdsHandler {
 	public void loadInterstitialIfNeeded(ResetableStorage storage, GameManager gm) {
 		int lastShowing = StorageUtils.getInt(storage, DefaultStorageKey.INTERSTITIAL_LAST_SHOWING, -1);
 		int nextShowing = lastShowing < 0 ? GameData.INTERSTITIAL_MINIMUM_BEFORE_SHOWING
-				: lastShowing + GameData.INTERSTITIAL_MINIMUM_BREAK_BETWEEN_ADEVERTS;
+				: lastShowing + GameData.INTERSTITIAL_MINIMUM_BREAK_BETWEEN_ADVERTS;
 		if (gm.getCompletedCompaniesCount() >= nextShowing - GameData.COMPANIES_COUNT_TO_START_PREFETCHING
 				&& !interstitialAd.isLoaded() && !interstitialAd.isLoading()) {
 			requestNewInterstitial();

@@ -110,7 +110,7 @@ public class RateHandler {
 		}
 	}
 	
-	public static boolean shouldGiveBegginerHints(Activity activity, ResetableStorage globalStorage) {
+	public static boolean shouldGiveBeginnerHints(Activity activity, ResetableStorage globalStorage) {
 		return StorageUtils.getBool(globalStorage, DefaultStorageKey.BEGINNER_HINTS, true);
 	}
 	

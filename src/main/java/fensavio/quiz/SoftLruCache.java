@@ -14,8 +14,8 @@ public class SoftLruCache<T> {
 		cache = new LruCache<Integer, SoftReference<T>>(cacheSize);
 	}
 	
-	public void put(int id, T ressource) {
-		cache.put(id, new SoftReference<T>(ressource));
+	public void put(int id, T resource) {
+		cache.put(id, new SoftReference<T>(resource));
 	}
 	
 	public T get(int id) {

@@ -57,13 +57,13 @@ public class ChooseLevelActivity extends Activity implements RateHandlerActivity
         GameUtils.initGoogleAnalytics(this);
         setContentView(R.layout.activity_choose_level);
 
-        // Must run before craeteLevelsList, which reads levels through GameManager.getInstance().
+        // Must run before createLevelsList, which reads levels through GameManager.getInstance().
         GameManager gm = GameUtils.initializeGameIfNeeded(this);
 
         inflater = (LayoutInflater) getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         gm.initializeHeaderValues(this, getString(R.string.choose_level__choose_level));
 
-        craeteLevelsList();
+        createLevelsList();
 
         adView = GameUtils.runAdvert(this);
 
@@ -71,7 +71,7 @@ public class ChooseLevelActivity extends Activity implements RateHandlerActivity
 
     }
 
-    private void craeteLevelsList() {
+    private void createLevelsList() {
         GameManager gm = GameManager.getInstance();
         // Refresh locks before reading the list so that isUnlocked is current for the click check
         // and for the rows.
@@ -238,11 +238,11 @@ public class ChooseLevelActivity extends Activity implements RateHandlerActivity
      * The bitmap is scaled to the width and height set in the circle layout's own layout params.
      */
     private void setCircleBackground(LinearLayout listElemView, int resource) {
-        RelativeLayout circeLayout = 
+        RelativeLayout circleLayout = 
                 (RelativeLayout) listElemView.findViewById(R.id.chooseLevel_circleLayout);
-        LayoutParams params = circeLayout.getLayoutParams();
+        LayoutParams params = circleLayout.getLayoutParams();
         ImageUtils.setViewBitmap(getResources(), resource, params.width, params.height,
-                circeLayout);
+                circleLayout);
     }
 
     @SuppressWarnings("deprecation")

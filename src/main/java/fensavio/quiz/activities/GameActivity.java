@@ -197,15 +197,15 @@ public class GameActivity extends Fragment {
 	}
 
 	public void toggleGuessingLayoutElements(View rootView, boolean show) {
-		final int i = show ? View.VISIBLE : View.GONE;
+		final int visibility = show ? View.VISIBLE : View.GONE;
 
 		final LinearLayout buttonsLayout = (LinearLayout) rootView
 				.findViewById(R.id.gameActivity__allButtonsLayout);
-		buttonsLayout.setVisibility(i);
+		buttonsLayout.setVisibility(visibility);
 
 		final Button pointsButton = (Button) rootView
 				.findViewById(R.id.gameActivity__pointsButton);
-		pointsButton.setVisibility(i);
+		pointsButton.setVisibility(visibility);
 	}
 
 	/**
@@ -234,15 +234,15 @@ public class GameActivity extends Fragment {
 
 		transAnim.setAnimationListener(new AnimationListener() {
 			@Override
-			public void onAnimationStart(Animation arg0) {
+			public void onAnimationStart(Animation animation) {
 			}
 
 			@Override
-			public void onAnimationRepeat(Animation arg0) {
+			public void onAnimationRepeat(Animation animation) {
 			}
 
 			@Override
-			public void onAnimationEnd(Animation arg0) {
+			public void onAnimationEnd(Animation animation) {
 				statsLayout.startAnimation(transAnim2);
 			}
 		});
@@ -254,15 +254,15 @@ public class GameActivity extends Fragment {
 				secondMove, -thirdMove);
 		transAnim2.setAnimationListener(new AnimationListener() {
 			@Override
-			public void onAnimationStart(Animation arg0) {
+			public void onAnimationStart(Animation animation) {
 			}
 
 			@Override
-			public void onAnimationRepeat(Animation arg0) {
+			public void onAnimationRepeat(Animation animation) {
 			}
 
 			@Override
-			public void onAnimationEnd(Animation arg0) {
+			public void onAnimationEnd(Animation animation) {
 				statsLayout.startAnimation(transAnim3);
 			}
 		});
@@ -273,15 +273,15 @@ public class GameActivity extends Fragment {
 				-thirdMove, 0);
 		transAnim3.setAnimationListener(new AnimationListener() {
 			@Override
-			public void onAnimationStart(Animation arg0) {
+			public void onAnimationStart(Animation animation) {
 			}
 
 			@Override
-			public void onAnimationRepeat(Animation arg0) {
+			public void onAnimationRepeat(Animation animation) {
 			}
 
 			@Override
-			public void onAnimationEnd(Animation arg0) {
+			public void onAnimationEnd(Animation animation) {
 				statsLayout.startAnimation(transAnim4);
 			}
 		});
@@ -345,7 +345,7 @@ public class GameActivity extends Fragment {
 
 		nextButton.setOnClickListener(new OnSingleClickListener() {
 			@Override
-			public void onSingleClick(View arg0) {
+			public void onSingleClick(View view) {
 				listener.nextQuiz(company);
 			}
 		});
@@ -462,15 +462,15 @@ public class GameActivity extends Fragment {
 			transAnim.setFillAfter(false);
 			transAnim.setAnimationListener(new AnimationListener() {
 				@Override
-				public void onAnimationStart(Animation arg0) {
+				public void onAnimationStart(Animation animation) {
 				}
 
 				@Override
-				public void onAnimationRepeat(Animation arg0) {
+				public void onAnimationRepeat(Animation animation) {
 				}
 
 				@Override
-				public void onAnimationEnd(Animation arg0) {
+				public void onAnimationEnd(Animation animation) {
 					arrowDown.startAnimation(transAnim2);
 				}
 			});
@@ -507,7 +507,7 @@ public class GameActivity extends Fragment {
 
 		final OnSingleClickListener onHintsButtonPressed = new OnSingleClickListener() {
 			@Override
-			public void onSingleClick(View arg0) {
+			public void onSingleClick(View view) {
 				createHintsPopup(rootView, company, level, quizWord,
 						selectionListener);
 			}
@@ -751,7 +751,7 @@ public class GameActivity extends Fragment {
 		} else {
 			randomLetterLayout.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View view) {
 					if (canUseRandomLetter && !hintButtonClicked) {
 						hintButtonClicked = true;
 						hintsPopup.dismiss();
@@ -781,7 +781,7 @@ public class GameActivity extends Fragment {
 		} else {
 			selectedLetterLayout.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View view) {
 					if (canUseSelectedLetter && !hintButtonClicked) {
 						hintButtonClicked = true;
 						hintsPopup.dismiss();
@@ -820,7 +820,7 @@ public class GameActivity extends Fragment {
 				selectedWordLayout
 						.setOnClickListener(new View.OnClickListener() {
 							@Override
-							public void onClick(View arg0) {
+							public void onClick(View view) {
 								if (canUseSelectedWord && !hintButtonClicked) {
 									hintButtonClicked = true;
 									hintsPopup.dismiss();
@@ -862,7 +862,7 @@ public class GameActivity extends Fragment {
 			} else {
 				categoryLayout.setOnClickListener(new View.OnClickListener() {
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View view) {
 						if (canUseCategory && !company.isCategoryShown()
 								&& !hintButtonClicked) {
 							hintButtonClicked = true;
@@ -911,7 +911,7 @@ public class GameActivity extends Fragment {
 				removeExtraLettersLayout
 						.setOnClickListener(new View.OnClickListener() {
 							@Override
-							public void onClick(View arg0) {
+							public void onClick(View view) {
 								if (!hintButtonClicked && canUseRemoveExtraLetters
 										&& !StorageUtils
 										.getBool(companyStorage,
@@ -948,7 +948,7 @@ public class GameActivity extends Fragment {
 		} else {
 			solveLayout.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View view) {
 					if (canUseSolve && !hintButtonClicked) {
 						hintButtonClicked = true;
 						hintsPopup.dismiss();
@@ -1038,11 +1038,11 @@ public class GameActivity extends Fragment {
 	}
 
 	private void changePointsViewHeight(LinearLayout pointsLayout, int viewId,
-			int recaltulatedHeight) {
+			int recalculatedHeight) {
 		final View view = pointsLayout.findViewById(viewId);
 		final android.view.ViewGroup.LayoutParams layoutParams = view
 				.getLayoutParams();
-		layoutParams.height = recaltulatedHeight;
+		layoutParams.height = recalculatedHeight;
 	}
 
 	private void createPointsPopup(final Company company) {
@@ -1058,20 +1058,20 @@ public class GameActivity extends Fragment {
 
 			// Heights scaled from a 320 design width. Example: width 720 gives 101 for rows and 90
 			// for labels.
-			int recaltulatedHeight = gm.getScreenWidth() * 45 / 320;
+			int recalculatedHeight = gm.getScreenWidth() * 45 / 320;
 			int labelRecalcHeight = gm.getScreenWidth() * 40 / 320;
 
 			if (company.isCompleted()) {
 				changePointsViewHeight(pointsLayout,
-						R.id.points__hintsUsedLayout, recaltulatedHeight);
+						R.id.points__hintsUsedLayout, recalculatedHeight);
 
 				changePointsViewHeight(pointsLayout,
 						R.id.points__hintsUsedLabel, labelRecalcHeight);
 			} else {
 				changePointsViewHeight(pointsLayout,
-						R.id.points__pointsToGetLayout, recaltulatedHeight);
+						R.id.points__pointsToGetLayout, recalculatedHeight);
 				changePointsViewHeight(pointsLayout,
-						R.id.points__hintsToGetLayout, recaltulatedHeight);
+						R.id.points__hintsToGetLayout, recalculatedHeight);
 
 				changePointsViewHeight(pointsLayout,
 						R.id.points__pointsToGetLabel, labelRecalcHeight);
@@ -1082,12 +1082,12 @@ public class GameActivity extends Fragment {
 		} else if (GameUtils.isCzechLang(context)) {
 			GameManager gm = GameManager.getInstance();
 
-			int recaltulatedHeight = gm.getScreenWidth() * 45 / 320;
+			int recalculatedHeight = gm.getScreenWidth() * 45 / 320;
 			int labelRecalcHeight = gm.getScreenWidth() * 40 / 320;
 
 			if (!company.isCompleted()) {
 				changePointsViewHeight(pointsLayout,
-						R.id.points__hintsToGetLayout, recaltulatedHeight);
+						R.id.points__hintsToGetLayout, recalculatedHeight);
 
 				changePointsViewHeight(pointsLayout,
 						R.id.points__hintsToGetLabel, labelRecalcHeight);
@@ -1095,24 +1095,24 @@ public class GameActivity extends Fragment {
 		} else if (GameUtils.isBulgarianLang(context)) {
 			GameManager gm = GameManager.getInstance();
 
-			int recaltulatedHeight = gm.getScreenWidth() * 45 / 320;
+			int recalculatedHeight = gm.getScreenWidth() * 45 / 320;
 			int labelRecalcHeight = gm.getScreenWidth() * 40 / 320;
 
 			if (company.isCompleted()) {
 				changePointsViewHeight(pointsLayout,
-						R.id.points__hintsUsedLayout, recaltulatedHeight);
+						R.id.points__hintsUsedLayout, recalculatedHeight);
 
 				changePointsViewHeight(pointsLayout,
-						R.id.points__hintsToGetLayout, recaltulatedHeight);
+						R.id.points__hintsToGetLayout, recalculatedHeight);
 
 				changePointsViewHeight(pointsLayout,
-						R.id.points__hintsUsedLabel, recaltulatedHeight);
+						R.id.points__hintsUsedLabel, recalculatedHeight);
 
 				changePointsViewHeight(pointsLayout,
 						R.id.points__hintsToGetLabel, labelRecalcHeight);
 			} else {
 				changePointsViewHeight(pointsLayout,
-						R.id.points__hintsToGetLayout, recaltulatedHeight);
+						R.id.points__hintsToGetLayout, recalculatedHeight);
 
 				changePointsViewHeight(pointsLayout,
 						R.id.points__hintsToGetLabel, labelRecalcHeight);
@@ -1387,8 +1387,7 @@ public class GameActivity extends Fragment {
 					|| GameUtils.isPortugueseLang(context)
 					|| GameUtils.isGermanLang(context)
 					|| GameUtils.isPolishLang(context)) {
-				final boolean checkIfItIsCLose = true;
-				if (checkIfItIsCLose && quizWordModule.isCloseGuess()) {
+				if (quizWordModule.isCloseGuess()) {
 					GameUtils.simpleAnimAlert(getText(R.string.game__you_are_close) + "",
 							getText(R.string.game__try_again) + "", context);
 				} else {
@@ -1739,7 +1738,7 @@ public class GameActivity extends Fragment {
 							.setOnCancelListener(new DialogInterface.OnCancelListener() {
 
 								@Override
-								public void onCancel(DialogInterface arg0) {
+								public void onCancel(DialogInterface dialog) {
 									if (listener.isInterstitialAdReady()) {
 										StorageUtils
 												.saveInt(globalStorage,
@@ -1835,24 +1834,23 @@ public class GameActivity extends Fragment {
 
 		transAnim.setAnimationListener(new AnimationListener() {
 			@Override
-			public void onAnimationEnd(Animation arg0) {
+			public void onAnimationEnd(Animation animation) {
 				animPointsButton.setVisibility(View.GONE);
 			}
 
 			@Override
-			public void onAnimationRepeat(Animation arg0) {
+			public void onAnimationRepeat(Animation animation) {
 			}
 
 			@Override
-			public void onAnimationStart(Animation arg0) {
+			public void onAnimationStart(Animation animation) {
 				animPointsButton.setVisibility(View.VISIBLE);
 			}
 		});
 
-		final AnimationSet s = new AnimationSet(true);
-		s.addAnimation(transAnim);
-		s.addAnimation(fadeOut);
-		pointsAnim = s;
+		pointsAnim = new AnimationSet(true);
+		pointsAnim.addAnimation(transAnim);
+		pointsAnim.addAnimation(fadeOut);
 	}
 
 	private void runHintsAnim(ViewGroup rootView, int hintPointsToAdd) {
@@ -1920,16 +1918,16 @@ public class GameActivity extends Fragment {
 
 		bonusHintsAnim.setAnimationListener(new AnimationListener() {
 			@Override
-			public void onAnimationEnd(Animation arg0) {
+			public void onAnimationEnd(Animation animation) {
 				animLayout.setVisibility(View.GONE);
 			}
 
 			@Override
-			public void onAnimationRepeat(Animation arg0) {
+			public void onAnimationRepeat(Animation animation) {
 			}
 
 			@Override
-			public void onAnimationStart(Animation arg0) {
+			public void onAnimationStart(Animation animation) {
 				animLayout.setVisibility(View.VISIBLE);
 			}
 		});
@@ -1959,17 +1957,17 @@ public class GameActivity extends Fragment {
 
 		hintsAnim.setAnimationListener(new AnimationListener() {
 			@Override
-			public void onAnimationEnd(Animation arg0) {
+			public void onAnimationEnd(Animation animation) {
 				animLayout.setVisibility(View.GONE);
 				listener.updateHintsHeader();
 			}
 
 			@Override
-			public void onAnimationRepeat(Animation arg0) {
+			public void onAnimationRepeat(Animation animation) {
 			}
 
 			@Override
-			public void onAnimationStart(Animation arg0) {
+			public void onAnimationStart(Animation animation) {
 				animLayout.setVisibility(View.VISIBLE);
 			}
 		});
@@ -2025,7 +2023,7 @@ public class GameActivity extends Fragment {
 
 		OnSingleClickListener listener = new OnSingleClickListener() {
 			@Override
-			public void onSingleClick(View arg0) {
+			public void onSingleClick(View view) {
 				GameActivity.this.createPointsPopup(company);
 			}
 		};

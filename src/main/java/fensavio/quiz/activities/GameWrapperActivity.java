@@ -427,7 +427,7 @@ GoogleApiClient.OnConnectionFailedListener, RateHandlerActivity {
 		
 		//if level was also completed
 		if(level.isLevelComplete()) {
-			int completedLevelsCount = gm.getComletedLevelsCount();
+			int completedLevelsCount = gm.getCompletedLevelsCount();
 			
 			// The stepped achievements in each group all receive the same running total, and each
 			// has its own target.

@@ -178,7 +178,7 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 		playBadge = (Button) findViewById(R.id.mainActivity__playButtonBadge);
 		playBadge.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				Tracker tracker = GameUtils.getTrackerInstance();
 		    	tracker.send(new HitBuilders.EventBuilder()
 					.setCategory("statistics")
@@ -378,17 +378,17 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 		hideAnimation.setStartOffset(wait);
 		hideAnimation.setAnimationListener(new Animation.AnimationListener() {
 			@Override
-			public void onAnimationStart(Animation arg0) {
+			public void onAnimationStart(Animation animation) {
 
 			}
 
 			@Override
-			public void onAnimationRepeat(Animation arg0) {
+			public void onAnimationRepeat(Animation animation) {
 
 			}
 
 			@Override
-			public void onAnimationEnd(Animation arg0) {
+			public void onAnimationEnd(Animation animation) {
 				// The hide and show animations chain into each other endlessly. The only exit is
 				// the runAnimation check when a show animation ends.
 				playBadge.startAnimation(showAnimation);
@@ -397,17 +397,17 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 
 		showAnimation.setAnimationListener(new Animation.AnimationListener() {
 			@Override
-			public void onAnimationStart(Animation arg0) {
+			public void onAnimationStart(Animation animation) {
 
 			}
 
 			@Override
-			public void onAnimationRepeat(Animation arg0) {
+			public void onAnimationRepeat(Animation animation) {
 
 			}
 
 			@Override
-			public void onAnimationEnd(Animation arg0) {
+			public void onAnimationEnd(Animation animation) {
 				// The text changes only while the badge is fully expanded, at the end of the show
 				// animation.
 				String text = toggleBadgeTexts();
@@ -493,7 +493,7 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 				gm.getUnlockedLevelsCount() + " / " + gm.getLevelsCount(), statsLayout, font);
 
 			GameUtils.createSimpleStat(R.id.stats__levelsCompletedLabel, R.id.stats__levelsCompletedValue,
-				gm.getComletedLevelsCount() + " / " + gm.getLevelsCount(), statsLayout, font);
+				gm.getCompletedLevelsCount() + " / " + gm.getLevelsCount(), statsLayout, font);
 
 			GameUtils.createSimpleStat(R.id.stats__randomLetterLabel, R.id.stats__randomLetterValue,
 				"" + StorageUtils.getInt(storage, DefaultStorageKey.RANDOM_LETTER_USED), statsLayout, font);
@@ -528,7 +528,7 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 		resetProgress.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View button) {
 				GameUtils.alert(getString(R.string.stats__reset_game_progress_warning), (Context) activity,
 					new DialogInterface.OnClickListener() {
 						@Override
@@ -560,7 +560,7 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 			signInButton.setVisibility(View.GONE);
 			signInButton.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View button) {
 					statsDialog.hide();
 					gameServicesClient.signIn();
 				}
@@ -568,7 +568,7 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 
 			signOutButton.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View button) {
 					gameServicesClient.signOut(signOutButton, signInButton);
 				}
 			});
@@ -576,7 +576,7 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 		} else {
 			signInButton.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View button) {
 					statsDialog.hide();
 					gameServicesClient.signIn();
 				}
@@ -585,7 +585,7 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 
 			signOutButton.setOnClickListener(new View.OnClickListener() {
 				@Override
-				public void onClick(View arg0) {
+				public void onClick(View button) {
 					gameServicesClient.signOut(signOutButton, signInButton);
 				}
 			});
@@ -676,8 +676,8 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
   }
 
   @Override
-  public void onConnectionSuspended(int arg0) {
-  	gameServicesClient.onConnectionSuspended(arg0);
+  public void onConnectionSuspended(int cause) {
+  	gameServicesClient.onConnectionSuspended(cause);
   }
 
 	@Override

@@ -10,18 +10,18 @@ import fensavio.quiz.model.game.Level;
  */
 public interface GameListener
 {
-    void onCompanyCompleted(Level level, Company company, int score, int hintsUsed, boolean onFirst, int attemptsRequired, int timeInSeconds);
+    void onCompanyCompleted(Level level, Company company, int completedCompaniesCount, int totalWrongGuesses, boolean was25levelUnlocked, int currentPerfectCount, int totalPerfectCount);
     void onLevelCompleted(Level currentLevel);
     void onGameCompleted();
     void nextQuiz(Company company);
     void updateHintsHeader();
-    void onWrongGuess(int totalWrongGuessesForLevel);
+    void onWrongGuess(int totalWrongGuessesCount);
     void shareCompany(Company company);
     void showInterstitialAd();
-    void hintsUsed(Achievement achievement, int numberOfHintsUsed);
-    void poorMansHintsGiveaway(int hints);
-    void showFirstCheckpointPopup(int checkpoint);
-    void showRateUsPopupIfNeeded(int remainingAttempts);
+    void hintsUsed(Achievement achievement, int totalHintsUsedWithGivenType);
+    void poorMansHintsGiveaway(int totalLogosCompleted);
+    void showFirstCheckpointPopup(int totalLogosCompleted);
+    void showRateUsPopupIfNeeded(int totalLogosCompleted);
     boolean isInterstitialAdReady();
     void loadInterstitialIfNeeded();
 }

@@ -75,7 +75,7 @@ public class QuizWordModule {
 	private Button[] quizGuessingButtonsReference;
 	private int quizCreationPointer;
 
-	private List<Button> guesingButtons;
+	private List<Button> guessingButtons;
 
 	int spaceLeftInLine = MAX_QUIZ_LINE_LENGTH;
 	private char lastWrittenChar;
@@ -84,7 +84,7 @@ public class QuizWordModule {
 
 	private LinearLayout guessingLayout;
 
-	private int[] selectionGuessingLetterVisibillityHolder;
+	private int[] selectionGuessingLetterVisibilityHolder;
 	private CharSequence[] selectionQuizButtonTextHolder;
 
 	private boolean letterSelectionMode = false;
@@ -95,7 +95,7 @@ public class QuizWordModule {
 
 	private QuizWordModuleListener listener;
 
-	private int quizbuttonLength;
+	private int quizButtonLength;
 	private int guessingButtonLength;
 
 	private int screenWidth;
@@ -114,7 +114,7 @@ public class QuizWordModule {
 		// Sizes follow the screen width. Eight quiz buttons with right margins of a tenth of a
 		// button take 0.88 of the width (8 * 0.1 + 8 * 0.01). Seven guessing buttons at an eighth
 		// take 0.875 plus six small gaps.
-		quizbuttonLength = screenWidth / 10;
+		quizButtonLength = screenWidth / 10;
 		guessingButtonLength = screenWidth / 8;
 
 		// LETTERS holds one character per quiz position, with EMPTY_CHAR where the position is
@@ -140,7 +140,7 @@ public class QuizWordModule {
 	}
 
 	private Drawable getQuizDrawable() {
-		return ImageUtils.getBitmapDrawable(context.getResources(), R.drawable.game_button_quiz, quizbuttonLength, quizbuttonLength);
+		return ImageUtils.getBitmapDrawable(context.getResources(), R.drawable.game_button_quiz, quizButtonLength, quizButtonLength);
 	}
 
 	private void createGuessingButtons(LinearLayout guessingLayout, String storedChars, String quizWord, final QuizWordModuleListener listener) {
@@ -155,7 +155,7 @@ public class QuizWordModule {
 		char[] chars = getCharacters(quizWord.replaceAll(" ", ""), context);
 		LinearLayout buttonsLineLayout = getNewButtonsLineLayout(context, chars.length <= MAX_GUESSING_LINE_LENGTH);
 
-		guesingButtons = new ArrayList<Button>(chars.length);
+		guessingButtons = new ArrayList<Button>(chars.length);
 
 		char[] pressedChars = storedChars.toCharArray();
 
@@ -188,7 +188,7 @@ public class QuizWordModule {
 			but.setOnClickListener(new OnSingleClickListener() {
 
 				@Override
-				public void onSingleClick(View arg0) {
+				public void onSingleClick(View view) {
 					if (but.getVisibility() == View.VISIBLE) {
 						boolean allFilled = true;
 						for (int i = 0; i < quizButtonsFilled.length; i++) {
@@ -206,7 +206,7 @@ public class QuizWordModule {
 					}
 				}
 			});
-			guesingButtons.add(but);
+			guessingButtons.add(but);
 		}
 	}
 
@@ -241,8 +241,8 @@ public class QuizWordModule {
 		LinearLayout buttonsLineLayout;
 		buttonsLineLayout = new LinearLayout(context);
 		LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-		int i = shouldAddBottomMargin ? guessingButtonSpacing * 2 : 0;
-		params.setMargins(0, guessingButtonSpacing, 0, i);
+		int bottomMargin = shouldAddBottomMargin ? guessingButtonSpacing * 2 : 0;
+		params.setMargins(0, guessingButtonSpacing, 0, bottomMargin);
 		buttonsLineLayout.setLayoutParams(params);
 		buttonsLineLayout.setGravity(Gravity.CENTER);
 		guessingLayout.addView(buttonsLineLayout);
@@ -286,7 +286,7 @@ public class QuizWordModule {
 				characters.add((int) c);
 			}
 			for (int i = 0; i < moreLetters; i++) {
-				characters.add((int) getRandonChar());
+				characters.add((int) getRandomChar());
 			}
 			// Sorting by char code mixes the answer letters with the extras, so row order gives no
 			// hint.
@@ -306,7 +306,7 @@ public class QuizWordModule {
 		return chars;
 	}
 
-	private char getRandonChar() {
+	private char getRandomChar() {
 		Random r = new Random();
 		int fromA = 65;
 		// nextInt(26) gives 0 to 25, so the result is 'A' through 'Z'.
@@ -315,7 +315,7 @@ public class QuizWordModule {
 
 	public Button getNonClickedButtonWithLetter(String letter) {
 		Button but = null;
-		for (Button butTemp : guesingButtons) {
+		for (Button butTemp : guessingButtons) {
 			if (butTemp.getVisibility() == View.VISIBLE && butTemp.getText().equals(letter)) {
 				but = butTemp;
 				break;
@@ -337,9 +337,9 @@ public class QuizWordModule {
 		quizButtonsFilled = new boolean[wordsTotalLength];
 		quizButtonsLocked = new boolean[wordsTotalLength];
 		quizButtonsSpecialChars = new boolean[wordsTotalLength];
-		quizButtonTextSize = (int) (quizbuttonLength * 0.7f);
-		quizButtonPaddingBottom = (int) (quizbuttonLength * 0.2f);
-		quizButtonSpacing = quizbuttonLength / 10;
+		quizButtonTextSize = (int) (quizButtonLength * 0.7f);
+		quizButtonPaddingBottom = (int) (quizButtonLength * 0.2f);
+		quizButtonSpacing = quizButtonLength / 10;
 
 		quizCreationPointer = 0;
 
@@ -589,11 +589,11 @@ public class QuizWordModule {
 		if (lastWrittenChar != '-') {
 			ImageView img = new ImageView(context);
 
-			int lineBreakLength = quizbuttonLength / 2;
+			int lineBreakLength = quizButtonLength / 2;
 
 			LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-			params.height = quizbuttonLength / 2;
-			params.width = quizbuttonLength / 2;
+			params.height = quizButtonLength / 2;
+			params.width = quizButtonLength / 2;
 			img.setLayoutParams(params);
 			img.setImageBitmap(ImageUtils.getBitmap(context.getResources(), R.drawable.game_broken_line_icon, lineBreakLength, lineBreakLength));
 
@@ -646,8 +646,8 @@ public class QuizWordModule {
 		LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		params.setMargins(0, 0, quizButtonSpacing / 2, 0);
 		button.setPadding(0, 0, 0, quizButtonPaddingBottom);
-		params.height = quizbuttonLength;
-		params.width = quizbuttonLength / 2;
+		params.height = quizButtonLength;
+		params.width = quizButtonLength / 2;
 		button.setGravity(Gravity.CENTER);
 		button.setLayoutParams(params);
 		lineTextLayout.addView(button);
@@ -677,11 +677,11 @@ public class QuizWordModule {
 		button.setPadding(0, 0, 0, quizButtonPaddingBottom);
 
 		if (isLetter) {
-			params.height = quizbuttonLength;
-			params.width = quizbuttonLength;
+			params.height = quizButtonLength;
+			params.width = quizButtonLength;
 		} else {
-			params.height = quizbuttonLength;
-			params.width = (int) (quizbuttonLength * 0.6f);
+			params.height = quizButtonLength;
+			params.width = (int) (quizButtonLength * 0.6f);
 		}
 
 		button.setGravity(Gravity.CENTER);
@@ -941,7 +941,7 @@ public class QuizWordModule {
 		List<Button> toRemove = new ArrayList<Button>();
 
 		StringBuilder sb = new StringBuilder();
-		for (Button but : guesingButtons) {
+		for (Button but : guessingButtons) {
 			if (but.getVisibility() != View.VISIBLE) {
 				sb.append(but.getText());
 				continue;
@@ -966,7 +966,7 @@ public class QuizWordModule {
 	private void setQuizButtonLetterSelectionView(Button but) {
 		but.setText("?");
 		but.setTextColor(RED_COLOR);
-		ImageUtils.setViewDrawable(getGuessingDrawable(quizbuttonLength), but); // button_guessing
+		ImageUtils.setViewDrawable(getGuessingDrawable(quizButtonLength), but); // button_guessing
 
 	}
 
@@ -983,7 +983,7 @@ public class QuizWordModule {
 			but.setTextColor(RED_COLOR);
 		}
 		if (!notChangeTextNorBackground) {
-			ImageUtils.setViewDrawable(getGuessingDrawable(quizbuttonLength), but); // button_guessing
+			ImageUtils.setViewDrawable(getGuessingDrawable(quizButtonLength), but); // button_guessing
 		}
 	}
 
@@ -1099,19 +1099,19 @@ public class QuizWordModule {
 	}
 
 	private void saveGuessingButtons() {
-		selectionGuessingLetterVisibillityHolder = new int[guesingButtons.size()];
-		for (int i = 0; i < guesingButtons.size(); i++) {
-			Button but = guesingButtons.get(i);
-			selectionGuessingLetterVisibillityHolder[i] = but.getVisibility();
+		selectionGuessingLetterVisibilityHolder = new int[guessingButtons.size()];
+		for (int i = 0; i < guessingButtons.size(); i++) {
+			Button but = guessingButtons.get(i);
+			selectionGuessingLetterVisibilityHolder[i] = but.getVisibility();
 			but.setVisibility(View.INVISIBLE);
 		}
 	}
 
 	private void bringBackGuessingButtons() {
-		for (int i = 0; i < selectionGuessingLetterVisibillityHolder.length; i++) {
-			guesingButtons.get(i).setVisibility(selectionGuessingLetterVisibillityHolder[i]);
+		for (int i = 0; i < selectionGuessingLetterVisibilityHolder.length; i++) {
+			guessingButtons.get(i).setVisibility(selectionGuessingLetterVisibilityHolder[i]);
 		}
-		selectionGuessingLetterVisibillityHolder = null;
+		selectionGuessingLetterVisibilityHolder = null;
 	}
 
 	private void bringBackQuizButtons() {
@@ -1159,7 +1159,7 @@ public class QuizWordModule {
 	}
 
 	public boolean isAnyExtraLetters() {
-		return guesingButtons.size() > getStrippedQuizWordCharArray().length;
+		return guessingButtons.size() > getStrippedQuizWordCharArray().length;
 	}
 
 	/**
@@ -1167,7 +1167,7 @@ public class QuizWordModule {
 	 */
 	public int getGuessingButtonRowCount() {
 		int rowNumber = 1;
-		int size = guesingButtons.size();
+		int size = guessingButtons.size();
 		for (; rowNumber * MAX_GUESSING_LINE_LENGTH < size; rowNumber++) {
 		}
 		return rowNumber;
@@ -1214,7 +1214,7 @@ public class QuizWordModule {
 		quizButtonsLocked = null;
 		quizButtonsSpecialChars = null;
 		guessingLayout = null;
-		selectionGuessingLetterVisibillityHolder = null;
+		selectionGuessingLetterVisibilityHolder = null;
 		selectionQuizButtonTextHolder = null;
 		wordsLength = null;
 		clickedOrder= null;
@@ -1230,10 +1230,10 @@ public class QuizWordModule {
 			destroyButton(but);
 		}
 		quizGuessingButtonsReference = null;
-		for (Button but : guesingButtons){
+		for (Button but : guessingButtons){
 			destroyButton(but);
 		}
-		guesingButtons = null;		
+		guessingButtons = null;		
 	}
 	
 	@SuppressLint("NewApi")
