@@ -12,7 +12,7 @@ public class FontSizes {
 		// Multiplying before the integer division truncates only once, at the end. For example, 16
 		// at width 480 gives 16*480/320 = 24, and 13 at width 400 gives 5200/320 = 16. A width of
 		// 0 gives 0.
-		return (int) (font.getSize() * screenWidth / DEFAULT_SCREEN_SIZE);
+		return font.getSize() * screenWidth / DEFAULT_SCREEN_SIZE;
 	}
 
 	/**

@@ -270,12 +270,12 @@ public class RateHandler {
 		TextView pleaseRateUs = (TextView) layout.findViewById(R.id.alert__rateUsContent);
 		pleaseRateUs.setTextSize(TypedValue.COMPLEX_UNIT_PX, 
 				FontSizes.getSize(FontSizes.GameFont.alert_content));
-		pleaseRateUs.setText(activity.getString(R.string.rate_us_alert_contennt_1) + "");
+		pleaseRateUs.setText(activity.getString(R.string.rate_us_alert_contennt_1));
 		
 		TextView thankYouForSupport = (TextView) layout.findViewById(R.id.alert__thank_for_support);
 		thankYouForSupport.setTextSize(TypedValue.COMPLEX_UNIT_PX, 
 				FontSizes.getSize(FontSizes.GameFont.alert_content_larger));
-		thankYouForSupport.setText(activity.getString(R.string.rate_us_alert_contennt_2) + "");
+		thankYouForSupport.setText(activity.getString(R.string.rate_us_alert_contennt_2));
 		
 		Button okButton = (Button) layout.findViewById(R.id.alert__rateUsButton);
 		okButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, 

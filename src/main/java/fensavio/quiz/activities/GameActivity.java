@@ -183,7 +183,7 @@ public class GameActivity extends Fragment {
 		final int resizedX = screenWidth * width / 320;
 		final int resizedY = screenWidth * height / 320;
 
-		final android.view.ViewGroup.LayoutParams params = view
+		final ViewGroup.LayoutParams params = view
 				.getLayoutParams();
 
 		if (width > 0) {
@@ -1040,7 +1040,7 @@ public class GameActivity extends Fragment {
 	private void changePointsViewHeight(LinearLayout pointsLayout, int viewId,
 			int recalculatedHeight) {
 		final View view = pointsLayout.findViewById(viewId);
-		final android.view.ViewGroup.LayoutParams layoutParams = view
+		final ViewGroup.LayoutParams layoutParams = view
 				.getLayoutParams();
 		layoutParams.height = recalculatedHeight;
 	}
@@ -1420,7 +1420,7 @@ public class GameActivity extends Fragment {
 		final TextView imageText = (TextView) layout
 				.findViewById(R.id.unlocked_image_text);
 
-		header.setText(getString(R.string.game__congratulations) + "");
+		header.setText(getString(R.string.game__congratulations));
 		content.setText(Html.fromHtml(getUnlockedLevelText(unlockedLevel)));
 
 		if (unlockedLevel > 0) {
@@ -1590,7 +1590,7 @@ public class GameActivity extends Fragment {
 		// plain unlock. Later checks only run when none of these was chosen.
 		if (completedLevelsCount >= gm.getLevelsCount()) {
 			popupToShow = GameUtils.createSimpleAnimAlert(
-					getString(R.string.game__game_complete) + "",
+					getString(R.string.game__game_complete),
 					getGameCompleteText(), context);
 			popupWasShown = true;
 		} else if (level.isLevelComplete()) {
@@ -1652,7 +1652,7 @@ public class GameActivity extends Fragment {
 
 				TextView header = (TextView) layout
 						.findViewById(R.id.alert__header);
-				header.setText(getString(R.string.game__congratulations) + "");
+				header.setText(getString(R.string.game__congratulations));
 				header.setTextSize(TypedValue.COMPLEX_UNIT_PX,
 						FontSizes.getSize(GameFont.alert_title));
 
@@ -2100,7 +2100,7 @@ public class GameActivity extends Fragment {
 		final LinearLayout completeLayout = (LinearLayout) rootView
 				.findViewById(R.id.gameActivity__statsLayout);
 
-		final android.view.ViewGroup.LayoutParams params = completeLayout
+		final ViewGroup.LayoutParams params = completeLayout
 				.getLayoutParams();
 		ImageUtils.setViewBitmap(context.getResources(), resId, params.width,
 				params.height, completeLayout);

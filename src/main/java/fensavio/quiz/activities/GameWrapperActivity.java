@@ -118,7 +118,7 @@ GoogleApiClient.OnConnectionFailedListener, RateHandlerActivity {
 	    
 	    // Captured so the error callback inside the anonymous class can show an alert with this
 	    // activity as its context.
-	    final Context activity = (Context)this;
+	    final Context activity = this;
 	    shareDialog.registerCallback(callbackManager, new FacebookCallback<Sharer.Result>() {
 			@Override
 			public void onSuccess(Sharer.Result result) {

@@ -2,7 +2,6 @@ package fensavio.quiz.activities;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -127,7 +126,7 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 					.setLabel("")
 					.build()
 				);
-		    	GameUtils.simpleAnimAlert("Facebook " + getString(R.string.global__error), "", (Context) activity);
+		    	GameUtils.simpleAnimAlert("Facebook " + getString(R.string.global__error), "", activity);
 		    }
 
 		    @Override
@@ -529,7 +528,7 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 
 			@Override
 			public void onClick(View button) {
-				GameUtils.alert(getString(R.string.stats__reset_game_progress_warning), (Context) activity,
+				GameUtils.alert(getString(R.string.stats__reset_game_progress_warning), activity,
 					new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int id) {

@@ -30,7 +30,7 @@ public abstract class OnSingleClickListener implements View.OnClickListener
             {
                 clickBeingHandled = false;
                 Tracker tracker = GameUtils.getTrackerInstance();
-                tracker.send((new HitBuilders.ExceptionBuilder().setDescription("Exception onClick: " + e.getMessage()).setFatal(true)).build());
+                tracker.send(new HitBuilders.ExceptionBuilder().setDescription("Exception onClick: " + e.getMessage()).setFatal(true).build());
             }
         }
     }
