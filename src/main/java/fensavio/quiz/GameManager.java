@@ -130,31 +130,31 @@ public class GameManager {
 				    .build());
 				final ResetableStorage globalStorage = new ResetableStorage(activity);
 				if (RateHandler.shouldGiveBeginnerHints(activity, globalStorage)) {
-					Dialog dialog = GameUtils.giveHintsAlert(activity.getString(R.string.give_hints__free_hints), activity.getString(R.string.give_hints__have_fun), 50, activity);
+					Dialog dialog = GameUtils.giveHintsAlert(activity.getString(R.string.give_hints__free_hints), activity.getString(R.string.give_hints__have_fun), GameData.START_BONUS_HINT_POINTS, activity);
 					// The beginner flag is cleared before the dialog is shown, so this grant
 					// happens only once through this path.
 					StorageUtils.saveBool(globalStorage, DefaultStorageKey.BEGINNER_HINTS, false);
 					if (activity instanceof RateHandlerActivity) {
 						RateHandler rateHandler = ((RateHandlerActivity)activity).getRateHandler();
-						rateHandler.handleHintsPopup(dialog, HintEventType.HINTS_POPUP, 50, false);
+						rateHandler.handleHintsPopup(dialog, HintEventType.HINTS_POPUP, GameData.START_BONUS_HINT_POINTS, false);
 					}
 					// A missing key reads as 50, the same default the header shows. The first
 					// beginner grant therefore stores 100.
-					int currentPoints = StorageUtils.getInt(globalStorage, DefaultStorageKey.HINT_POINTS, 50);
-					StorageUtils.saveInt(globalStorage, DefaultStorageKey.HINT_POINTS, currentPoints + 50);
+					int currentPoints = StorageUtils.getInt(globalStorage, DefaultStorageKey.HINT_POINTS, GameData.DEFAULT_HINT_POINTS);
+					StorageUtils.saveInt(globalStorage, DefaultStorageKey.HINT_POINTS, currentPoints + GameData.START_BONUS_HINT_POINTS);
 					dialog.show();
 				} else if (RateHandler.shouldGiveWeekendHints(activity, globalStorage)) {
-					Dialog dialog = GameUtils.giveHintsAlert(activity.getString(R.string.give_hints__free_hints), activity.getString(R.string.give_hints__weekend_bonus), 100, activity);
+					Dialog dialog = GameUtils.giveHintsAlert(activity.getString(R.string.give_hints__free_hints), activity.getString(R.string.give_hints__weekend_bonus), GameData.WEEKEND_BONUS_HINT_POINTS, activity);
 					int weekendDate = RateHandler.getWeekendDate(Calendar.getInstance());
 					// The current weekend's date is stored under LAST_WEEKEND_BONUS_DATE before
 					// the 100 points are added.
 					StorageUtils.saveInt(globalStorage, DefaultStorageKey.LAST_WEEKEND_BONUS_DATE, weekendDate);
 					if (activity instanceof RateHandlerActivity) {
 						RateHandler rateHandler = ((RateHandlerActivity)activity).getRateHandler();
-						rateHandler.handleHintsPopup(dialog, HintEventType.HINTS_POPUP, 100, false);
+						rateHandler.handleHintsPopup(dialog, HintEventType.HINTS_POPUP, GameData.WEEKEND_BONUS_HINT_POINTS, false);
 					}
-					int currentPoints = StorageUtils.getInt(globalStorage, DefaultStorageKey.HINT_POINTS, 50);
-					StorageUtils.saveInt(globalStorage, DefaultStorageKey.HINT_POINTS, currentPoints + 100);
+					int currentPoints = StorageUtils.getInt(globalStorage, DefaultStorageKey.HINT_POINTS, GameData.DEFAULT_HINT_POINTS);
+					StorageUtils.saveInt(globalStorage, DefaultStorageKey.HINT_POINTS, currentPoints + GameData.WEEKEND_BONUS_HINT_POINTS);
 					dialog.show();
 				} else {
 					LinearLayout dialogLayout = new LinearLayout(activity);
@@ -183,7 +183,7 @@ public class GameManager {
 		String headerText = activity.getString(R.string.header__hints);
 		// Shows the hints label, then the stored point count on the next line. The count defaults
 		// to 50 when nothing has been saved.
-		headerHints.setText(Html.fromHtml(headerText + "<br>" + StorageUtils.getInt(storage, DefaultStorageKey.HINT_POINTS, 50)));
+		headerHints.setText(Html.fromHtml(headerText + "<br>" + StorageUtils.getInt(storage, DefaultStorageKey.HINT_POINTS, GameData.DEFAULT_HINT_POINTS)));
 		headerHints.requestLayout();
 	}
 	

@@ -68,7 +68,7 @@ public class RateHandler {
 				
 				if(giveHintsOnCancel) {
 					// 50 is the balance assumed when nothing has been stored yet.
-					int hintPoints = StorageUtils.getInt(globalStorage, DefaultStorageKey.HINT_POINTS, 50);
+					int hintPoints = StorageUtils.getInt(globalStorage, DefaultStorageKey.HINT_POINTS, GameData.DEFAULT_HINT_POINTS);
 					StorageUtils.saveInt(globalStorage, DefaultStorageKey.HINT_POINTS, hintPoints + hintsAdded);
 				}
 				
@@ -88,7 +88,7 @@ public class RateHandler {
 	 */
 	public void showRateUsOptionIfNeeded(int completedCount) {
 		
-		if(completedCount >= 50) {
+		if(completedCount >= GameData.COMPLETED_COMPANIES_COUNT_TO_ASK_TO_RATE) {
 			int count = StorageUtils.getInt(globalStorage, DefaultStorageKey.SHOW_RATE_US_POPUP_COUNT, -1);
 			if(count > 0) {
 				if(completedCount >= count) {
@@ -208,7 +208,7 @@ public class RateHandler {
 	 */
 	private boolean shouldSetRateUsOptionToShow(int completedCount) {
 		boolean shouldSet = false;
-		if(completedCount >= 50) {
+		if(completedCount >= GameData.COMPLETED_COMPANIES_COUNT_TO_ASK_TO_RATE) {
 			if(isNetworkAvailable()) {
 				boolean asked = StorageUtils.getBool(nonResetableStorage, DefaultStorageKey.ASKED_TO_RATE_AT_THE_STORE, false);
 				if(!asked) {
@@ -336,7 +336,7 @@ public class RateHandler {
 		StorageUtils.saveInt(globalStorage, DefaultStorageKey.SHOW_RATE_US_POPUP_COUNT_FROM_EVENT, -1);
 		// Cool-down: shown at 60 completed means no new schedule before 120.
 		StorageUtils.saveInt(globalStorage, 
-				DefaultStorageKey.SHOW_RATE_US_POPUP_NEXT_COUNT, completedCount + 60);
+				DefaultStorageKey.SHOW_RATE_US_POPUP_NEXT_COUNT, completedCount + GameData.COMPLETED_COMPANIES_COUNT_BETWEEN_ASKING);
 		
 		dialog.show();
 		

@@ -30,6 +30,7 @@ import fensavio.quiz.Achievement;
 import fensavio.quiz.DefaultStorageKey;
 import fensavio.quiz.FontSizes;
 import fensavio.quiz.FontSizes.GameFont;
+import fensavio.quiz.GameData;
 import fensavio.quiz.GameManager;
 import fensavio.quiz.GameUtils;
 import fensavio.quiz.ImageUtils;
@@ -615,7 +616,7 @@ public class GameActivity extends Fragment {
 		// The hint balance falls back to 50 when nothing is stored; the same default is used
 		// wherever HINT_POINTS is read or reduced.
 		int hintPoints = StorageUtils.getInt(globalStorage,
-				DefaultStorageKey.HINT_POINTS, 50);
+				DefaultStorageKey.HINT_POINTS, GameData.DEFAULT_HINT_POINTS);
 
 		final TextView hintsHeader = (TextView) hintsLayout
 				.findViewById(R.id.hints__hintsHeaderText);
@@ -737,7 +738,7 @@ public class GameActivity extends Fragment {
 					R.id.hints__removeExtraLettersText, fontSize);
 		}
 
-		final boolean canUseRandomLetter = (hintPoints >= 1);
+		final boolean canUseRandomLetter = (hintPoints >= GameData.HINT_COST_RANDOM_LETTER);
 		final LinearLayout randomLetterLayout = (LinearLayout) hintsLayout
 				.findViewById(R.id.hints__randomLetterLayout);
 		ImageUtils.setViewBitmapSelectorByLayoutParams(
@@ -756,18 +757,18 @@ public class GameActivity extends Fragment {
 						hintButtonClicked = true;
 						hintsPopup.dismiss();
 						quizWord.showRandomLetter();
-						useHints(1, company,
+						useHints(GameData.HINT_COST_RANDOM_LETTER, company,
 								DefaultStorageKey.RANDOM_LETTER_USED,
 								Achievement.USE_RANDOM_LETTER_HINT_50_TIMES, gm);
 
 						updatePointsButtonText(rootView,
-								savePointsToGetPenalty(company, 5, rootView));
+								savePointsToGetPenalty(company, GameData.POINTS_PERCENT_RANDOM_LETTER_HINT, rootView));
 					}
 				}
 			});
 		}
 
-		final boolean canUseSelectedLetter = (hintPoints >= 2);
+		final boolean canUseSelectedLetter = (hintPoints >= GameData.HINT_COST_SELECTED_LETTER);
 		final LinearLayout selectedLetterLayout = (LinearLayout) hintsLayout
 				.findViewById(R.id.hints__selectedLetterLayout);
 		ImageUtils.setViewBitmapSelectorByLayoutParams(
@@ -789,13 +790,13 @@ public class GameActivity extends Fragment {
 								getString(R.string.game__select_letter_to_uncover));
 						quizWord.enableLetterSelectionMode(selectionListener);
 
-						useHints(2, company,
+						useHints(GameData.HINT_COST_SELECTED_LETTER, company,
 								DefaultStorageKey.SELECTED_LETTER_USED,
 								Achievement.USE_SELECTED_LETTER_HINT_50_TIMES,
 								gm);
 
 						updatePointsButtonText(rootView,
-								savePointsToGetPenalty(company, 10, rootView));
+								savePointsToGetPenalty(company, GameData.POINTS_PERCENT_SELECTED_LETTER_HINT, rootView));
 					}
 				}
 			});
@@ -812,7 +813,7 @@ public class GameActivity extends Fragment {
 							R.drawable.hint_background_red_clicked,
 							R.drawable.hint_background_red, selectedWordLayout);
 
-			final boolean canUseSelectedWord = (hintPoints >= 5);
+			final boolean canUseSelectedWord = (hintPoints >= GameData.HINT_COST_SELECTED_WORD);
 			if (!canUseSelectedWord) {
 				setHintLayoutDisabled(selectedWordLayout,
 						R.id.hints__selectedWordCostText);
@@ -827,14 +828,14 @@ public class GameActivity extends Fragment {
 									disableHintButtonsAndShowText(rootView,
 											getString(R.string.game__select_word_to_uncover));
 									quizWord.enableWordSelectionMode(selectionListener);
-									useHints(5, company,
+									useHints(GameData.HINT_COST_SELECTED_WORD, company,
 											DefaultStorageKey.SELECTED_WORD_USED,
 											Achievement.USE_SELECTED_WORD_HINT_50_TIMES,
 											gm);
 
 									updatePointsButtonText(
 											rootView,
-											savePointsToGetPenalty(company, 20,
+											savePointsToGetPenalty(company, GameData.POINTS_PERCENT_SELECTED_WORD_HINT,
 													rootView));
 								}
 							}
@@ -854,7 +855,7 @@ public class GameActivity extends Fragment {
 					R.drawable.hint_background_green_clicked,
 					R.drawable.hint_background_green, categoryLayout);
 
-			final boolean canUseCategory = (hintPoints >= 1);
+			final boolean canUseCategory = (hintPoints >= GameData.HINT_COST_CATEGORY);
 
 			if (!canUseCategory) {
 				setHintLayoutDisabled(categoryLayout,
@@ -872,12 +873,12 @@ public class GameActivity extends Fragment {
 							company.setCategoryShown(true);
 							StorageUtils.saveBool(companyStorage,
 									DefaultStorageKey.CATEGORY_SHOWN, true);
-							useHints(1, company,
+							useHints(GameData.HINT_COST_CATEGORY, company,
 									DefaultStorageKey.CATEGORY_USED,
 									Achievement.USE_CATEGORY_HINT_50_TIMES, gm);
 							updatePointsButtonText(
 									rootView,
-									savePointsToGetPenalty(company, 5, rootView));
+									savePointsToGetPenalty(company, GameData.POINTS_PERCENT_CATEGORY_HINT, rootView));
 							
 							createHintsPopup(rootView, company, level,
 									quizWord, selectionListener);
@@ -903,7 +904,7 @@ public class GameActivity extends Fragment {
 					R.drawable.hint_background_blue,
 					removeExtraLettersLayout);
 
-			final boolean canUseRemoveExtraLetters = (hintPoints >= 3);
+			final boolean canUseRemoveExtraLetters = (hintPoints >= GameData.HINT_COST_HIDE_EXTRA_LETTERS);
 			if (!canUseRemoveExtraLetters) {
 				setHintLayoutDisabled(removeExtraLettersLayout,
 						R.id.hints__removeExtraLettersCostText);
@@ -920,13 +921,13 @@ public class GameActivity extends Fragment {
 									hintButtonClicked = true;
 									hintsPopup.dismiss();
 									quizWord.hideExtraLetters();
-									useHints(3, company,
+									useHints(GameData.HINT_COST_HIDE_EXTRA_LETTERS, company,
 											DefaultStorageKey.HIDE_EXTRA_LETTERS_USED,
 											Achievement.USE_HIDE_EXTRA_LETTERS_HINT_50_TIMES,
 											gm);
 									updatePointsButtonText(
 											rootView,
-											savePointsToGetPenalty(company, 10,
+											savePointsToGetPenalty(company, GameData.POINTS_PERCENT_HIDE_EXTRA_LETTERS_HINT,
 													rootView));
 								}
 							}
@@ -934,7 +935,7 @@ public class GameActivity extends Fragment {
 			}
 		}
 
-		final boolean canUseSolve = (hintPoints >= 9);
+		final boolean canUseSolve = (hintPoints >= GameData.HINT_COST_SOLVED);
 		final LinearLayout solveLayout = (LinearLayout) hintsLayout
 				.findViewById(R.id.hints__solveLayout);
 
@@ -952,7 +953,7 @@ public class GameActivity extends Fragment {
 					if (canUseSolve && !hintButtonClicked) {
 						hintButtonClicked = true;
 						hintsPopup.dismiss();
-						useHints(9, company, DefaultStorageKey.SOLVED_USED,
+						useHints(GameData.HINT_COST_SOLVED, company, DefaultStorageKey.SOLVED_USED,
 								Achievement.USE_SOLVE_HINT_50_TIMES, gm);
 						// COMPLETED_WITH_SOLVE must be stored before onGuessingFinished; the
 						// points popup reads it to hide the hints-to-get row.
@@ -962,7 +963,7 @@ public class GameActivity extends Fragment {
 										DefaultStorageKey.COMPLETED_WITH_SOLVE,
 										true);
 						updatePointsButtonText(rootView,
-								savePointsToGetPenalty(company, 40, rootView));
+								savePointsToGetPenalty(company, GameData.POINTS_PERCENT_SOLVE_HINT, rootView));
 						// Reports success with solvedUsed set, which withholds the hint reward in
 						// completeCompany.
 						onGuessingFinished(level, company, true, true, rootView);
@@ -1007,7 +1008,7 @@ public class GameActivity extends Fragment {
 		// gives 0.
 		int penalty = ((pointsToGet * penaltyPercent) / 100);
 
-		int minimum = (company.getDifficulty().getPoints() * 25) / 100;
+		int minimum = (company.getDifficulty().getPoints() * GameData.POINTS_PERCENT_MINIMUM) / 100;
 
 		// Once pointsToGet has reached the floor this is 0 or less, so nothing is saved and no
 		// "-N" animation runs.
@@ -1286,7 +1287,7 @@ public class GameActivity extends Fragment {
 		StorageUtils.addInt(companyStorage, DefaultStorageKey.HINTS_USED);
 		// Lowers HINT_POINTS by number, using 50 as the default when no value is stored.
 		StorageUtils.removeInt(globalStorage, DefaultStorageKey.HINT_POINTS,
-				number, 50);
+				number, GameData.DEFAULT_HINT_POINTS);
 
 		StorageUtils.saveInt(globalStorage,
 				DefaultStorageKey.CURRENT_PERFECT_COUNT, 0);
@@ -1371,9 +1372,9 @@ public class GameActivity extends Fragment {
 			// The first wrong guess costs 5% of the current points-to-get; each later one costs
 			// 10%.
 			if (wrongGuessCount == 1) {
-				percentToPenalize = 5;
+				percentToPenalize = GameData.POINTS_PERCENT_FIRST_ERROR;
 			} else {
-				percentToPenalize = 10;
+				percentToPenalize = GameData.POINTS_PERCENT_ERROR;
 			}
 
 			updatePointsButtonText(rootView,
@@ -1598,14 +1599,14 @@ public class GameActivity extends Fragment {
 			int levelCompleteBonusPoints;
 
 			if (level.isSpecial()) {
-				levelCompleteBonusHintPoints = 10;
-				levelCompleteBonusPoints = 100;
+				levelCompleteBonusHintPoints = GameData.SPECIAL_LEVEL_COMPLETE_HINT_POINTS;
+				levelCompleteBonusPoints = GameData.SPECIAL_LEVEL_COMPLETE_POINTS;
 			} else {
 				// Non-special level n gets round(n/2) + 10 hints and 10n + 100 points. Example:
 				// level 5 gives round(2.5) = 3, so 13 hints and 150 points.
-				levelCompleteBonusHintPoints = Math.round(0.5f
-						* level.getNumber()) + 10;
-				levelCompleteBonusPoints = level.getNumber() * 10 + 100;
+				levelCompleteBonusHintPoints = Math.round(GameData.LEVEL_COMPLETE_HINT_POINTS_MODIFIER
+						* level.getNumber()) + GameData.LEVEL_COMPLETE_HINT_POINTS;
+				levelCompleteBonusPoints = level.getNumber() * GameData.LEVEL_COMPLETE_POINTS_MODIFIER + GameData.LEVEL_COMPLETE_POINTS;
 			}
 
 			// The level bonus is added to bonusHintPoints, so it is credited together with the
@@ -1675,14 +1676,14 @@ public class GameActivity extends Fragment {
 
 		// The first checkpoint call fires at 50 or more completed logos, unless FIRST_CHECKPOINT
 		// is already stored as true.
-		if (!popupWasShown && (completedCount >= 50)
+		if (!popupWasShown && (completedCount >= GameData.FIRST_CHECKPOINT_COMPLETED_COUNT)
 				&& !StorageUtils.getBool(globalStorage,
 						DefaultStorageKey.FIRST_CHECKPOINT, false)) {
 			listener.showFirstCheckpointPopup(completedCount);
 			popupWasShown = true;
 		}
 
-		if (!popupWasShown && (completedCount > 200)) {
+		if (!popupWasShown && (completedCount > GameData.POOR_MANS_GIVEAWAY_COMPLETED_COUNT)) {
 			GameUtils.log(GAME_ACTIVITY_LOG_ID,
 					"Poor mans popup: Completed count is good: "
 							+ completedCount);
@@ -1693,13 +1694,13 @@ public class GameActivity extends Fragment {
 			// more since the last giveaway. It also needs hint points below 50 and a stored daily
 			// bonus date. A value of -1 means none is stored.
 			if ((lastGiveawayCompletedCount < 0)
-					|| (completedCount > lastGiveawayCompletedCount + 200)) {
+					|| (completedCount > lastGiveawayCompletedCount + GameData.POOR_MANS_BETWEEN_ASKING_COMPLETED_COUNT)) {
 				GameUtils.log(GAME_ACTIVITY_LOG_ID,
 						"Poor mans popup: Last giveaway is ok: "
 								+ lastGiveawayCompletedCount);
 				int hintPoints = StorageUtils.getInt(globalStorage,
-						DefaultStorageKey.HINT_POINTS, 50);
-				if (hintPoints < 50) {
+						DefaultStorageKey.HINT_POINTS, GameData.DEFAULT_HINT_POINTS);
+				if (hintPoints < GameData.POOR_MANS_GIVEAWAY_HINT_POINTS_CAP) {
 					GameUtils.log(GAME_ACTIVITY_LOG_ID,
 							"Poor mans popup: Hint points are below the cap: "
 									+ hintPoints);
@@ -1727,11 +1728,11 @@ public class GameActivity extends Fragment {
 			// The interstitial is considered from 65 completed logos on, then again after 30 more.
 			// Its last count is saved only when the ad is actually ready at cancel time, so a miss
 			// retries on the next popup.
-			if (completedCount >= 65) {
+			if (completedCount >= GameData.INTERSTITIAL_MINIMUM_BEFORE_SHOWING) {
 				int lastShown = StorageUtils.getInt(globalStorage,
 						DefaultStorageKey.INTERSTITIAL_LAST_SHOWING, -1);
 
-				if (lastShown < 0 || completedCount >= lastShown + 30) {
+				if (lastShown < 0 || completedCount >= lastShown + GameData.INTERSTITIAL_MINIMUM_BREAK_BETWEEN_ADVERTS) {
 
 					final int completedOnInterstitial = completedCount;
 					popupToShow
@@ -1768,7 +1769,7 @@ public class GameActivity extends Fragment {
 		// back to 50 when absent.
 		if (hintPointsToAdd > 0 || bonusHintPoints > 0) {
 			int hintPoints = StorageUtils.getInt(globalStorage,
-					DefaultStorageKey.HINT_POINTS, 50);
+					DefaultStorageKey.HINT_POINTS, GameData.DEFAULT_HINT_POINTS);
 			StorageUtils.saveInt(globalStorage,
 					DefaultStorageKey.HINT_POINTS, hintPoints + hintPointsToAdd
 							+ bonusHintPoints);
@@ -2080,11 +2081,11 @@ public class GameActivity extends Fragment {
 			}
 			setCompleteLayoutBackground(rootView,
 					R.drawable.game_complete_background_green);
-		} else if (points >= company.getDifficulty().getPoints() * 80 / 100) {
+		} else if (points >= company.getDifficulty().getPoints() * GameData.POINTS_PERCENT_COMPLETION_GREEN / 100) {
 			completeText.setText(getString(R.string.game__good));
 			setCompleteLayoutBackground(rootView,
 					R.drawable.game_complete_background_green);
-		} else if (points > company.getDifficulty().getPoints() * 50 / 100) {
+		} else if (points > company.getDifficulty().getPoints() * GameData.POINTS_PERCENT_COMPLETION_RED / 100) {
 			completeText.setText(getString(R.string.game__not_bad));
 			setCompleteLayoutBackground(rootView,
 					R.drawable.game_complete_background_yellow);

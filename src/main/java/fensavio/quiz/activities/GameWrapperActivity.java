@@ -32,6 +32,7 @@ import java.security.NoSuchAlgorithmException;
 
 import fensavio.quiz.Achievement;
 import fensavio.quiz.DefaultStorageKey;
+import fensavio.quiz.GameData;
 import fensavio.quiz.GameManager;
 import fensavio.quiz.GameServicesClient;
 import fensavio.quiz.GameUtils;
@@ -271,17 +272,17 @@ GoogleApiClient.OnConnectionFailedListener, RateHandlerActivity {
 		
 		// Exactly 50 solved logos gets the congratulations text; any other total gets the generic
 		// bonus text.
-		if(totalLogosCompleted == 50) {
+		if(totalLogosCompleted == GameData.FIRST_CHECKPOINT_COMPLETED_COUNT) {
 			title = getString(R.string.game__congratulations);
-			description = getString(R.string.stats__logos_solved) + ":  " + 50;
+			description = getString(R.string.stats__logos_solved) + ":  " + GameData.FIRST_CHECKPOINT_COMPLETED_COUNT;
 		} else {
 			title = getString(R.string.game__bonus);
 			description = getString(R.string.give_hints__have_fun);
 		}
 		
 		Dialog alert = GameUtils.giveHintsAlert(title,
-				description, 100, this);
-		rateHandler.handleHintsPopup(alert, HintEventType.FIRST_CHECKPOINT, 100, true);
+				description, GameData.COMPLETED_FIRST_CHECKPOINT_BONUS_HINT_POINTS, this);
+		rateHandler.handleHintsPopup(alert, HintEventType.FIRST_CHECKPOINT, GameData.COMPLETED_FIRST_CHECKPOINT_BONUS_HINT_POINTS, true);
 		// The flag is stored before the dialog is shown, so it is kept whether or not the user
 		// interacts with the dialog.
 		StorageUtils.saveBool(storage, DefaultStorageKey.FIRST_CHECKPOINT, true);
@@ -294,9 +295,9 @@ GoogleApiClient.OnConnectionFailedListener, RateHandlerActivity {
 		String description = getString(R.string.give_hints__have_fun);
 		
 		Dialog alert = GameUtils.giveHintsAlert(title,
-				description, 100, this);
+				description, GameData.POOR_MANS_BONUS_HINT_POINTS, this);
 		
-		rateHandler.handleHintsPopup(alert, HintEventType.POOR_MANS_BONUS, 100, true);
+		rateHandler.handleHintsPopup(alert, HintEventType.POOR_MANS_BONUS, GameData.POOR_MANS_BONUS_HINT_POINTS, true);
 		// Records the logo total at which this giveaway happened.
 		StorageUtils.saveInt(storage, DefaultStorageKey.POOR_MANS_LAST_GIVEAWAY, totalLogosCompleted);
 		alert.show();
