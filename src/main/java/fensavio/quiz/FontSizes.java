@@ -5,7 +5,7 @@ public class FontSizes {
 	/**
 	 * GameFont sizes are given for a screen 320 wide and are scaled linearly to the actual width.
 	 */
-	private static final int DEFAULT_SCREEN_SIZE = 320;
+	public static final int DEFAULT_SCREEN_SIZE = 320;
 
 	public static int getSize(GameFont font) {
 		int screenWidth = GameManager.getInstance().getScreenWidth();

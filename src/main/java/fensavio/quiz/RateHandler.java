@@ -366,9 +366,9 @@ public class RateHandler {
 	 * Opens the store outside the game's back stack. FLAG_ACTIVITY_NEW_DOCUMENT is the API 21
 	 * name for the older CLEAR_WHEN_TASK_RESET flag.
 	 */
-	@TargetApi(21)
+	@TargetApi(Build.VERSION_CODES.LOLLIPOP)
 	private void setRateIntentFlags(Intent goToMarketIntent) {
-		if(Build.VERSION.SDK_INT >= 21) {
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			goToMarketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
 					Intent.FLAG_ACTIVITY_MULTIPLE_TASK | 
 					Intent.FLAG_ACTIVITY_NO_HISTORY);
@@ -391,7 +391,7 @@ public class RateHandler {
 				FontSizes.getSize(FontSizes.GameFont.gameActivity_hintsAnimText));
 		
 		// The rise scales with screen width, e.g. 720 px * 60 / 320 = 135 px upward.
-		int move = GameManager.getInstance().getScreenWidth() * 60 / 320;
+		int move = GameManager.getInstance().getScreenWidth() * 60 / FontSizes.DEFAULT_SCREEN_SIZE;
 		
 		hintsMoveTransformation = new TranslateAnimation(0, 0, 0, -move);
 		hintsMoveTransformation.setFillAfter(false);

@@ -181,8 +181,8 @@ public class GameActivity extends Fragment {
 			int width, int height) {
 		final View view = rootView.findViewById(id);
 
-		final int resizedX = screenWidth * width / 320;
-		final int resizedY = screenWidth * height / 320;
+		final int resizedX = screenWidth * width / FontSizes.DEFAULT_SCREEN_SIZE;
+		final int resizedY = screenWidth * height / FontSizes.DEFAULT_SCREEN_SIZE;
 
 		final ViewGroup.LayoutParams params = view
 				.getLayoutParams();
@@ -219,10 +219,10 @@ public class GameActivity extends Fragment {
 				.findViewById(R.id.gameActivity__statsLayout);
 
 		final int screenWidth = GameManager.getInstance().getScreenWidth();
-		final int move = screenWidth * 170 / 320;
-		final int overshoot = screenWidth * 20 / 320;
-		final int secondMove = screenWidth * 10 / 320;
-		final int thirdMove = screenWidth * 5 / 320;
+		final int move = screenWidth * 170 / FontSizes.DEFAULT_SCREEN_SIZE;
+		final int overshoot = screenWidth * 20 / FontSizes.DEFAULT_SCREEN_SIZE;
+		final int secondMove = screenWidth * 10 / FontSizes.DEFAULT_SCREEN_SIZE;
+		final int thirdMove = screenWidth * 5 / FontSizes.DEFAULT_SCREEN_SIZE;
 
 		final TranslateAnimation transAnim = new TranslateAnimation(0, 0, move,
 				-overshoot);
@@ -450,7 +450,7 @@ public class GameActivity extends Fragment {
 					.findViewById(R.id.gameActivity__arrowDown);
 			arrowDown.setVisibility(View.VISIBLE);
 
-			int move = GameManager.getInstance().getScreenWidth() * 17 / 320;
+			int move = GameManager.getInstance().getScreenWidth() * 17 / FontSizes.DEFAULT_SCREEN_SIZE;
 
 			final TranslateAnimation transAnim = new TranslateAnimation(0, 0,
 					0, move);
@@ -1059,8 +1059,8 @@ public class GameActivity extends Fragment {
 
 			// Heights scaled from a 320 design width. Example: width 720 gives 101 for rows and 90
 			// for labels.
-			int recalculatedHeight = gm.getScreenWidth() * 45 / 320;
-			int labelRecalcHeight = gm.getScreenWidth() * 40 / 320;
+			int recalculatedHeight = gm.getScreenWidth() * 45 / FontSizes.DEFAULT_SCREEN_SIZE;
+			int labelRecalcHeight = gm.getScreenWidth() * 40 / FontSizes.DEFAULT_SCREEN_SIZE;
 
 			if (company.isCompleted()) {
 				changePointsViewHeight(pointsLayout,
@@ -1083,8 +1083,8 @@ public class GameActivity extends Fragment {
 		} else if (GameUtils.isCzechLang(context)) {
 			GameManager gm = GameManager.getInstance();
 
-			int recalculatedHeight = gm.getScreenWidth() * 45 / 320;
-			int labelRecalcHeight = gm.getScreenWidth() * 40 / 320;
+			int recalculatedHeight = gm.getScreenWidth() * 45 / FontSizes.DEFAULT_SCREEN_SIZE;
+			int labelRecalcHeight = gm.getScreenWidth() * 40 / FontSizes.DEFAULT_SCREEN_SIZE;
 
 			if (!company.isCompleted()) {
 				changePointsViewHeight(pointsLayout,
@@ -1096,8 +1096,8 @@ public class GameActivity extends Fragment {
 		} else if (GameUtils.isBulgarianLang(context)) {
 			GameManager gm = GameManager.getInstance();
 
-			int recalculatedHeight = gm.getScreenWidth() * 45 / 320;
-			int labelRecalcHeight = gm.getScreenWidth() * 40 / 320;
+			int recalculatedHeight = gm.getScreenWidth() * 45 / FontSizes.DEFAULT_SCREEN_SIZE;
+			int labelRecalcHeight = gm.getScreenWidth() * 40 / FontSizes.DEFAULT_SCREEN_SIZE;
 
 			if (company.isCompleted()) {
 				changePointsViewHeight(pointsLayout,
@@ -1629,7 +1629,7 @@ public class GameActivity extends Fragment {
 				final LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) layout
 						.findViewById(R.id.unlocked_text).getLayoutParams();
 
-				int margin = gm.getScreenWidth() * 20 / 320;
+				int margin = gm.getScreenWidth() * 20 / FontSizes.DEFAULT_SCREEN_SIZE;
 
 				layoutParams.setMargins(0, 0, 0, margin);
 
@@ -1905,7 +1905,7 @@ public class GameActivity extends Fragment {
 
 		// This rises farther than the main hints label (95/320), so both labels can run together
 		// without overlapping.
-		int move = gm.getScreenWidth() * 115 / 320;
+		int move = gm.getScreenWidth() * 115 / FontSizes.DEFAULT_SCREEN_SIZE;
 
 		final TranslateAnimation transAnim = new TranslateAnimation(0, 0, 0,
 				-move);
@@ -1947,7 +1947,7 @@ public class GameActivity extends Fragment {
 		animText.setTextSize(TypedValue.COMPLEX_UNIT_PX,
 				FontSizes.getSize(GameFont.gameActivity_hintsAnimText));
 
-		int move = gm.getScreenWidth() * 95 / 320;
+		int move = gm.getScreenWidth() * 95 / FontSizes.DEFAULT_SCREEN_SIZE;
 
 		hintsMoveTransformation = new TranslateAnimation(0, 0, 0, -move);
 		hintsMoveTransformation.setFillAfter(false);

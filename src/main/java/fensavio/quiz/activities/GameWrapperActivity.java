@@ -326,9 +326,9 @@ GoogleApiClient.OnConnectionFailedListener, RateHandlerActivity {
 		Company company = level.getNextUncompleteCompany(completedCompany);
 		
 		// A null result means the level has no uncompleted company left. The activity then
-		// finishes with result code 1000, the same code onLevelCompleted uses.
+		// finishes with LevelActivity.GAME_LEVEL_FINISHED_CODE, the same code onLevelCompleted uses.
 		if(company == null) { 
-			setResult(1000);
+			setResult(LevelActivity.GAME_LEVEL_FINISHED_CODE);
 			this.finish();			
 		} else {
 			// get next company
@@ -339,7 +339,7 @@ GoogleApiClient.OnConnectionFailedListener, RateHandlerActivity {
 
 	@Override
 	public void onLevelCompleted(Level level) {
-		setResult(1000);
+		setResult(LevelActivity.GAME_LEVEL_FINISHED_CODE);
 		this.finish();
 		
 	}

@@ -102,7 +102,7 @@ public class LevelActivity extends Activity implements RateHandlerActivity
     {
         // Screens wider than 425 dp get four columns with the overlay at 8% of the width; narrower
         // ones get three columns at 11%.
-        if (gm.getDpScreenWidth() > 425)
+        if (gm.getDpScreenWidth() > GameManager.MIN_DP_FOR_MORE_FEATURES)
         {
             colsSize = 4;
             overlayImageSize = gm.getScreenWidthPercent(8);
@@ -366,7 +366,7 @@ public class LevelActivity extends Activity implements RateHandlerActivity
         // restore only the first visible item.
         if (firstVisiblePosition >= 0)
         {
-            if (Build.VERSION.SDK_INT >= 21)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             {
                 gridView.setAdapter(new ImageAdapter(level));
                 gridView.setSelection(firstVisiblePosition);

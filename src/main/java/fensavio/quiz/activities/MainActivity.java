@@ -243,7 +243,7 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 		ViewGroup.LayoutParams params = fbInviteButton.getLayoutParams();
 		// Multiplies before dividing to keep integer precision. For example, 720 px * 190 / 320 =
 		// 427 px. The drawable is scaled to this width and the current height.
-		params.width = gm.getScreenWidth() * 190 / 320;
+		params.width = gm.getScreenWidth() * 190 / FontSizes.DEFAULT_SCREEN_SIZE;
 		fbInviteButton.requestLayout();
 		ImageUtils.setViewDrawable(
 			ImageUtils.getBitmapDrawable(getResources(), R.drawable.main_facebook_invite_long, params.width, params.height),
@@ -304,14 +304,14 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 
 	private void setPlayBadgeTextSize(int screenWidth, int size) {
 		// The text size scales with screen width. For example, 12 * 720 / 320 = 27 px.
-		playBadge.setTextSize(TypedValue.COMPLEX_UNIT_PX, size * screenWidth / 320);
+		playBadge.setTextSize(TypedValue.COMPLEX_UNIT_PX, size * screenWidth / FontSizes.DEFAULT_SCREEN_SIZE);
 	}
 
 	private void resizeView(int screenWidth, int id, int size) {
 		View view = findViewById(id);
 		// The view is made square. For example, 170 * 720 / 320 = 382 px for both width and
 		// height.
-		int resized = screenWidth * size / 320;
+		int resized = screenWidth * size / FontSizes.DEFAULT_SCREEN_SIZE;
 		ViewGroup.LayoutParams params = view.getLayoutParams();
 		params.height = resized;
 		params.width = resized;
@@ -332,7 +332,7 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 	private void createBadgeAnimations(GameManager gm) {
 		// For example, a 720 px screen with badge size 60 gives widthChange 135 and
 		// rightMarginChange 67.
-		final int widthChange = gm.getScreenWidth() * playBadgeSize / 320;
+		final int widthChange = gm.getScreenWidth() * playBadgeSize / FontSizes.DEFAULT_SCREEN_SIZE;
 		final int rightMarginChange = widthChange / 2;
 
 		hideAnimation = new Animation() {

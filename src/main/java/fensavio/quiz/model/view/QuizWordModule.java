@@ -989,7 +989,7 @@ public class QuizWordModule {
 
 	private void setQuizButtonDefaultView(Button but) {
 		ImageUtils.setViewDrawable(getQuizDrawable(), but); // button_quiz
-		but.setTextColor(Color.parseColor("#FFFFFF"));
+		but.setTextColor(DEFAULT_QUIZ_TEXT_COLOR);
 	}
 
 	private QuizSelectionListener selectionListener = null;
