@@ -654,7 +654,6 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 		gm.initCompanies(this);
 		gm.readStoredData(this);
 		gm.updateLevelLocks();
-		gm.updateLevelLocks();
 	}
 
 	@Override

@@ -238,8 +238,7 @@ public class QuizWordModule {
 	}
 
 	private LinearLayout getNewButtonsLineLayout(Context context, boolean shouldAddBottomMargin) {
-		LinearLayout buttonsLineLayout;
-		buttonsLineLayout = new LinearLayout(context);
+		LinearLayout buttonsLineLayout = new LinearLayout(context);
 		LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		int bottomMargin = shouldAddBottomMargin ? guessingButtonSpacing * 2 : 0;
 		params.setMargins(0, guessingButtonSpacing, 0, bottomMargin);
@@ -346,7 +345,6 @@ public class QuizWordModule {
 		createWordsInLines(words, getMinNumOfLinesToFit(words));
 		int i = 0;
 		if (storedChars != null && storedChars.length() > 0) {
-			i = 0;
 			for (char c : storedChars.toCharArray()) {
 				if (c != QuizWordModule.EMPTY_CHAR) {
 					quizButtons[i].setText(c + "");
@@ -364,7 +362,6 @@ public class QuizWordModule {
 				i++;
 			}
 		}
-		i = 0;
 		// Restored letters re-enter the undo stack in position order, since the click order is not
 		// saved. Locked positions stay out, so the back button never removes them.
 		for (i = 0; i < quizButtonsFilled.length; i++) {
@@ -573,14 +570,12 @@ public class QuizWordModule {
 	}
 
 	private boolean everyWordFitsInSingleLine(String[] words) {
-		boolean result = false;
 		for (String word : words) {
 			if (word.length() > MAX_QUIZ_LINE_LENGTH) {
-				return result;
+				return false;
 			}
 		}
-		result = true;
-		return result;
+		return true;
 	}
 
 	private void writeBreakLineCharacter() {
@@ -900,15 +895,13 @@ public class QuizWordModule {
 	}
 
 	private boolean isQuizLetterAndRemoveLetterFromAvailableForCheck(String letter, char[] letters) {
-		boolean result = false;
 		for (int i = 0; i < letters.length; i++) {
 			if (letters[i] != EMPTY_CHAR && letter.equals(letters[i] + "")) {
-				result = true;
 				letters[i] = EMPTY_CHAR;
-				return result;
+				return true;
 			}
 		}
-		return result;
+		return false;
 	}
 
 	/**
