@@ -419,7 +419,7 @@ GoogleApiClient.OnConnectionFailedListener, RateHandlerActivity {
 	@Override
 	public void onCompanyCompleted(Level level, 
 			Company company, int completedCompaniesCount, 
-			int totalWrongGuesses, boolean was25levelUnlocked, 
+			int wrongGuessCount, boolean was25levelUnlocked, 
 			int currentPerfectCount, int totalPerfectCount) {
 		GameManager gm = GameManager.getInstance();
 		// Level-scoped storage holds the per-level flags USED_HINTS_IN_LEVEL and
@@ -512,7 +512,7 @@ GoogleApiClient.OnConnectionFailedListener, RateHandlerActivity {
 		
 		// A perfect solve means no hints and no wrong guesses. Any other result marks the whole
 		// level as not perfect in level storage.
-		if(!company.isHintsUsed() && totalWrongGuesses == 0) {
+		if(!company.isHintsUsed() && wrongGuessCount == 0) {
 			gameServicesClient.setAchievementSteps(Achievement.PERFECT_50,
 					totalPerfectCount);
 			

@@ -616,8 +616,8 @@ public class MainActivity extends Activity implements GoogleApiClient.Connection
 		header.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizes.getSize(FontSizes.GameFont.alert_title));
 		content.setTextSize(TypedValue.COMPLEX_UNIT_PX, FontSizes.getSize(FontSizes.GameFont.alert_content));
 
-		SignInButton signinButton = (SignInButton) layout.findViewById(R.id.sign_in_button);
-		signinButton.setOnClickListener(new View.OnClickListener() {
+		SignInButton signInButton = (SignInButton) layout.findViewById(R.id.sign_in_button);
+		signInButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View button) {
 				dialog.hide();

@@ -10,7 +10,7 @@ import fensavio.quiz.model.game.Level;
  */
 public interface GameListener
 {
-    void onCompanyCompleted(Level level, Company company, int completedCompaniesCount, int totalWrongGuesses, boolean was25levelUnlocked, int currentPerfectCount, int totalPerfectCount);
+    void onCompanyCompleted(Level level, Company company, int completedCompaniesCount, int wrongGuessCount, boolean was25levelUnlocked, int currentPerfectCount, int totalPerfectCount);
     void onLevelCompleted(Level currentLevel);
     void onGameCompleted();
     void nextQuiz(Company company);
